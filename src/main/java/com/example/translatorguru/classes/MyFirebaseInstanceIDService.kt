@@ -1,0 +1,16 @@
+package com.example.translatorguru.classes
+
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessagingService
+
+class MyFirebaseInstanceIDService: FirebaseMessagingService() {
+    companion object
+
+    /**
+     * Only logs that a token arrived; the token itself is neither logged nor stored.
+     */
+    override fun onNewToken(s: String) {
+        Log.d("logKey", "New FCM token received")
+        super.onNewToken(s)
+    }
+}

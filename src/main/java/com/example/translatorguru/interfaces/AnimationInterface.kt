@@ -1,0 +1,8 @@
+package com.example.translatorguru.interfaces
+
+interface AnimationInterface {
+    /**
+     * Implementers are told once the animation has finished.
+     */
+    fun onAnimationComplete()
+}

@@ -1,0 +1,9 @@
+package com.example.translatorguru.interfaces
+
+interface ConfirmBillingInterface {
+    /**
+     * The two choices a billing confirmation can report back.
+     */
+    fun onPressNoThanks()
+    fun onPressOk()
+}
