@@ -21,13 +21,13 @@ object QuoteManager {
         )
         var quoteObject: JSONObject? = null
         if (quotesArray != null) {
-            // The index is whole days since install, so day 0 picks the first quote; once the day
-            // count reaches the array length getJSONObject throws.
+            // The index is whole days since install, so day 0 picks the first quote; past the
+            // last quote the days wrap around to the first again.
             quoteObject = quotesArray.getJSONObject(
                 getQuotePositionOrDay(
                     getAppInstallationTime(activity),
                     System.currentTimeMillis()
-                )
+                ) % quotesArray.length()
             )
         }
         Log.d("logKey", "Quote: $quoteObject")

@@ -1,0 +1,8 @@
+// Replacement for androidx.viewbinding (not served here): the type every binding class implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+  View getRoot();
+}
