@@ -2,14 +2,25 @@
 package androidx.viewbinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class ViewBindings {
   private ViewBindings() {
   }
 
-  /** Finds the view with the given id anywhere in the tree below rootView, or null. */
+  /** Finds the view with the given id anywhere below rootView (not rootView itself), or null. */
   @SuppressWarnings("unchecked")
   public static <T extends View> T findChildViewById(View rootView, int id) {
-    return (T) rootView.findViewById(id);
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return (T) found;
+      }
+    }
+    return null;
   }
 }
