@@ -4,7 +4,7 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 
 class MyFirebaseInstanceIDService: FirebaseMessagingService() {
-    companion object
+    companion object {}
 
     /**
      * Only logs that a token arrived; the token itself is neither logged nor stored.
