@@ -406,7 +406,7 @@ class FloatingTranslateActivity : AppCompatActivity() {
         // Labels are refreshed before each request so they match the languages actually used.
         setSelectedLng()
         binding.animLoading.visibility = View.VISIBLE
-        MiscTranslate.translate(this,text,null,null, object :TranslationInterface{
+        MiscTranslate.translate(this,text, callBack = object :TranslationInterface{
             override fun onTranslate(translation: String) {
                 binding.textViewTextTranslatedFrag.text = translation
                 saveInHistory(text, translation)
