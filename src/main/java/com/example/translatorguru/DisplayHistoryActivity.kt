@@ -33,7 +33,7 @@ class DisplayHistoryActivity : AppCompatActivity() {
 
         loadAndShowNativeAd(
             activity = this,
-            adId = objAdsData.historyNative,
+            remoteKey = objAdsData.historyNative,
             frameLayout = binding.nativeAdFrameLayout
         )
 

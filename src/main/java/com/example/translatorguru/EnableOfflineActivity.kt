@@ -41,7 +41,7 @@ class EnableOfflineActivity : AppCompatActivity() {
             override fun onDismiss() {
                 loadAndShowNativeAd(
                     activity = this@EnableOfflineActivity,
-                    adId = objAdsData.enableOfflineNative,
+                    remoteKey = objAdsData.enableOfflineNative,
                     frameLayout = binding.nativeAdFrameLayout
                 )
             }

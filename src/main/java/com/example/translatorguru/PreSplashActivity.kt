@@ -107,7 +107,7 @@ class PreSplashActivity : AppCompatActivity() {
                             AdmobNativeAds.loadAdmobNative(
                                 activity,
                                 Ads.adIds.nativeAdIdAdMobSplash,
-                                loadAdCallBack = object : LoadAdCallBack {
+                                callBack = object : LoadAdCallBack {
                                     override fun onLoaded() {
                                         Misc.splashNativeLoaded = true
                                     }

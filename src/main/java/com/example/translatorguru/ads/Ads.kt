@@ -90,7 +90,7 @@ object Ads {
 
     fun loadAndShowNativeAd(
         activity: Activity,
-        adId: String = adIds.nativeAdIdAdMob,
+        adId: String? = adIds.nativeAdIdAdMob,
         remoteKey: String,
         frameLayout: FrameLayout,
         callBack: LoadAdCallBack? = null

@@ -85,7 +85,7 @@ class TranslateFragment : Fragment() {
             // even creations show the native ad and odd ones show the inline banner.
             if (Misc.homeFragmentAdCount % 2 == 0) { // Show native ad
                 Ads.loadAndShowNativeAd(
-                    requireActivity(), remoteConfig = Ads.objAdsData.homeNative,
+                    requireActivity(), remoteKey = Ads.objAdsData.homeNative,
                     frameLayout = binding.nativeAdFrameLayout
                 )
             } else { // Show inline banner ad
@@ -97,7 +97,7 @@ class TranslateFragment : Fragment() {
             }
         } else if (Misc.showNativeOnHome.contains("native")) { // Show native ad
             Ads.loadAndShowNativeAd(
-                requireActivity(), remoteConfig = Ads.objAdsData.homeNative,
+                requireActivity(), remoteKey = Ads.objAdsData.homeNative,
                 frameLayout = binding.nativeAdFrameLayout
             )
         } else { // Show inline banner ad
