@@ -225,23 +225,23 @@ class SplashScreenActivity : AppCompatActivity() {
                     when(count){
                         0->{
                             binding.tvTranslation.text = getString(R.string.offline_description)
-                            Misc.zoomInView(binding.tvTranslation, this@SplashScreenActivity, 500, animationResource = R.anim.fade_in)
+                            Misc.zoomInView(binding.tvTranslation, this@SplashScreenActivity, 500, anim = R.anim.fade_in)
                         }
                         1->{
                             binding.tvCamera.text = getString(R.string.capture_and_translate_your_image)
-                            Misc.zoomInView(binding.tvCamera, this@SplashScreenActivity, 500, animationResource = R.anim.fade_in)
+                            Misc.zoomInView(binding.tvCamera, this@SplashScreenActivity, 500, anim = R.anim.fade_in)
                         }
                         2->{
                             binding.tvPhrase.text = getString(R.string.phrasebook_description)
-                            Misc.zoomInView(binding.tvPhrase, this@SplashScreenActivity, 500, animationResource = R.anim.fade_in)
+                            Misc.zoomInView(binding.tvPhrase, this@SplashScreenActivity, 500, anim = R.anim.fade_in)
                         }
                         3->{
                             binding.tvGame.text = getString(R.string.relax_your_brain_with_this_fun_word_puzzle_game_and_improve_your_vocabulary)
-                            Misc.zoomInView(binding.tvGame, this@SplashScreenActivity, 500, animationResource = R.anim.fade_in)
+                            Misc.zoomInView(binding.tvGame, this@SplashScreenActivity, 500, anim = R.anim.fade_in)
                         }
                         4->{
                             binding.tvHistory.text = getString(R.string.detailed_history_of_all_translation)
-                            Misc.zoomInView(binding.tvHistory, this@SplashScreenActivity, 500, animationResource = R.anim.fade_in)
+                            Misc.zoomInView(binding.tvHistory, this@SplashScreenActivity, 500, anim = R.anim.fade_in)
                         }
                     }
                     count++
