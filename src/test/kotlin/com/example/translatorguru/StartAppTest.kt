@@ -44,6 +44,15 @@ class StartAppTest {
         }
     }
 
+    /** Waits, up to 10 s of real time, for background work to make [done] true. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
     /** Taps the view with [id] when the user could: shown and enabled. */
     private fun tapIfShown(activity: Activity, id: Int) {
         val view = activity.findViewById<View>(id)
@@ -99,7 +108,9 @@ class StartAppTest {
 
     @Test
     fun remoteConfigValuesReachAdsAndMiscAndPreSplashMovesOnOnceFetched() {
-        pass(1) { Misc.isRemoteConfigFetched }
+        // The app's own first fetch, with no config set, ends first.
+        Misc.remoteConfigFetched = false
+        waitFor { Misc.isRemoteConfigFetched }
         val file = File.createTempFile("remote", ".json")
         file.writeText(
             """{"isOnBoardingEnabled": false, "weeklyKey": "weekly_plan",
@@ -110,7 +121,7 @@ class StartAppTest {
         Misc.remoteConfigFetched = false
         // The app starts again, now with a remote config to fetch.
         app.onCreate()
-        pass(2) { Misc.isRemoteConfigFetched }
+        waitFor { Misc.isRemoteConfigFetched }
         assertEquals(false, Misc.isOnBoardingEnabled)
         assertEquals("weekly_plan", Misc.weeklyKey)
         assertEquals("none", Ads.objAdsData.splashInt)
