@@ -15,12 +15,13 @@ import com.example.translatorguru.classes.DailyNotificationHelper
 import com.example.translatorguru.databinding.ActivityFragmentsDashboardBinding
 import com.example.translatorguru.fragments.CameraFragment
 import com.example.translatorguru.fragments.ChatFragment
+import com.example.translatorguru.fragments.HomeFragment
 import com.example.translatorguru.fragments.PhrasesFragment
 import com.example.translatorguru.fragments.TranslateFragment
 import com.example.translatorguru.objects.Misc
 
 /**
- * Host for the four bottom-navigation tabs; back from any tab but translate returns to translate
+ * Host for the five bottom-navigation tabs; back from any tab but translate returns to translate
  * before offering exit.
  */
 class FragmentsDashboardActivity : AppCompatActivity() {
@@ -64,6 +65,7 @@ class FragmentsDashboardActivity : AppCompatActivity() {
                     R.id.chat -> setCurrentFragment(ChatFragment())
                     R.id.camera -> setCurrentFragment(CameraFragment())
                     R.id.phrasebook -> setCurrentFragment(PhrasesFragment())
+                    R.id.home -> setCurrentFragment(HomeFragment())
                 }
                 lastSelectedItem = item.itemId // Update the last selected item
             }

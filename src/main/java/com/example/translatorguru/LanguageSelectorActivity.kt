@@ -77,11 +77,12 @@ class LanguageSelectorActivity : AppCompatActivity() {
         binding.recyclerViewLanguages.layoutManager = LinearLayoutManager(this)
 
         // The adapter is attached on both success and failure, so the list appears even when the
-        // downloaded-model query fails; the result is only logged.
+        // downloaded-model query fails; on success it marks the downloaded languages.
         RemoteModelManager.getInstance().getDownloadedModels(TranslateRemoteModel::class.java)
             .addOnSuccessListener { models ->
                 val downloadedLanguages = models.map { it.language }
                 Log.d("logKey", "Downloaded languages: $downloadedLanguages")
+                languagesAdapter = LanguagesAdapter(arr, intent.getIntExtra("languageType", 0), this, downloadedLanguages)
                 binding.recyclerViewLanguages.adapter = languagesAdapter
             }
             .addOnFailureListener { e ->

@@ -145,7 +145,7 @@ class OnBoardingActivity : AppCompatActivity() {
 
 /**
  * Opens the premium screen when Misc allows it, with the Next button shared as "btnContinue" in
- * the transition; otherwise goes to the dashboard.
+ * the transition; otherwise goes to the onboarding questions, which end at the dashboard.
  */
 private fun startNextActivity() {
     if (Misc.isProScreenEnabledAfterOnBoarding())
@@ -160,7 +160,7 @@ private fun startNextActivity() {
         }
 
     }
-    else with(Misc) { startDashboard() }
+    else startActivity(Intent(this, OnBoardingQuestionActivity::class.java))
 }
 
     override fun onBackPressed() {

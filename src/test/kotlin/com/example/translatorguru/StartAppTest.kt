@@ -87,12 +87,13 @@ class StartAppTest {
     }
 
     @Test
-    fun firstRunGoesThroughLanguageAndOnboardingToTheTranslateTab() {
+    fun firstRunGoesThroughLanguageAndOnboardingAndItsQuestionsToTheTranslateTab() {
         val screens = runToDashboard()
         assertEquals(
             listOf(
                 "PreSplashActivity", "SplashScreenActivity", "AppLanguageSelectorActivity",
-                "OnBoardingActivity", "FragmentsDashboardActivity", "TranslateFragment"
+                "OnBoardingActivity", "OnBoardingQuestionActivity", "FragmentsDashboardActivity",
+                "TranslateFragment"
             ), screens
         )
     }

@@ -197,9 +197,8 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                 // query brings back rows that an earlier query dropped.
                 languages = tempLanguages
                 for (language in languages) {
-                    // Only the display name is lowercased, so an uppercase character in the query
-                    // matches nothing; a null query yields an empty result.
-                    if (charSequence != null && Locale(language).displayName.toLowerCase().contains(charSequence)) {
+                    // Name and query are compared in lower case; a null query yields an empty result.
+                    if (charSequence != null && Locale(language).displayName.toLowerCase().contains(charSequence.toString().toLowerCase())) {
                         filterLanguages.add(language)
                         Log.d("logKey", language)
                     }

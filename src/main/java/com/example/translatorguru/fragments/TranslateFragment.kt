@@ -388,6 +388,7 @@ class TranslateFragment : Fragment() {
         // The language choice may have changed in the selector activity, so the labels and flags
         // are refreshed every time the fragment comes back.
         setSelectedLng()
+        initHistory()
     }
 
     private fun setUpDailyQuote() {
@@ -418,7 +419,7 @@ class TranslateFragment : Fragment() {
         try {
             val historyList: ArrayList<Any> = ArrayList()
             // Only the most recent history entry is shown; an empty history throws, the exception
-            // is caught, and clHistory is not made visible.
+            // is caught, and clHistory is not made visible. Called on every resume.
             historyList.add(getHistory(requireActivity())[getHistory(requireActivity()).lastIndex])
 
             adapter = HistoryAdapter(historyList, requireActivity(), object : InterfaceHistory {
