@@ -103,7 +103,8 @@ class AppLanguageTextsTest {
         assertEquals("fr", Misc.getAppLanguage(app))
         assertDashboardIn("fr", dashboard)
 
-        // Later, as from settings, the app-language screen again; English is chosen.
+        // A later run (the coach mark ends the first one), the app-language screen again, as from
+        // settings; English is chosen.
         Misc.setIsFirstTime(app, false)
         val back = runToDashboard(Intent(app, AppLanguageSelectorActivity::class.java)) { screen ->
             if (screen is AppLanguageSelectorActivity) screen.binding.clEnglish.performClick()
