@@ -79,7 +79,7 @@ class FloatingTranslateActivity : AppCompatActivity() {
         }
         binding.btnFullScreen.setOnClickListener {
             val intent = Intent(activity, TranslateActivity::class.java)
-            intent.putExtra("data", binding.etText.text.toString())
+            intent.putExtra("key", binding.etText.text.toString())
             val pairs = arrayOf<Pair<View, String>>(
                 Pair(binding.clTranslation, "cl_translation")
             )
