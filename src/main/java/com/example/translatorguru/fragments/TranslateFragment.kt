@@ -374,7 +374,7 @@ class TranslateFragment : Fragment() {
             override fun run() {
                 if (index < message.length) { // If index is less than message length
                     // Set the partial message as the hint of the edit text
-                    binding.etText.hint = message.substring(0, index++)
+                    binding.etText.hint = message.substring(0, ++index)
                     // Each step is 75 ms apart, so a 30-character hint takes about 2.25 s to type
                     // out.
                     handler.postDelayed(this, delay) // Post the runnable again after delay
