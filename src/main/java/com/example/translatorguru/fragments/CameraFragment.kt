@@ -116,7 +116,18 @@ class CameraFragment : Fragment() {
         binding.flagFrom.setImageResource(Misc.getFlag(requireContext(), from))
         binding.tvLanguageTo.text = Locale(to).displayName
         binding.flagTo.setImageResource(Misc.getFlag(requireContext(), to))
-        binding.tvAppLanguage.text = Misc.getAppLanguage(requireContext()).uppercase()
+        val appLanguage = Misc.getAppLanguage(requireContext())
+        binding.tvAppLanguage.text = appLanguage.uppercase()
+        binding.btnAppLanguage.setImageResource(
+            when (appLanguage) {
+                "fr" -> R.drawable.img_french
+                "ar" -> R.drawable.img_ar
+                "es" -> R.drawable.img_spanish
+                "de" -> R.drawable.img_german
+                "hi" -> R.drawable.img_hindi
+                else -> R.drawable.img_en
+            }
+        )
     }
 
     /** Runs the camera preview in cameraView and readies the capture. */
