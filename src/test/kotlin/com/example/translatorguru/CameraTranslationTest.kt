@@ -70,7 +70,7 @@ class CameraTranslationTest {
         graphics.color = Color.BLACK
         graphics.font = Font(Font.SANS_SERIF, Font.PLAIN, 40)
         lines.forEachIndexed { i, line -> graphics.drawString(line, 40, 90 + 120 * i) }
-        return File.createTempFile("picture", ".png").also { ImageIO.write(image, "png", it) }
+        return File.createTempFile("picture", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
     }
 
     /** The dashboard with the camera tab chosen. */
