@@ -19,12 +19,14 @@ import java.util.Locale
 
 /**
  * Lists saved translations (history or favourites) with speak, copy, share and favourite buttons;
- * a long press removes a row, and myCallBack writes the list back as the saved history.
+ * a long press removes a row, and myCallBack writes the list back under [key] ("history" or
+ * "favorites"), where it was read from.
  */
 class HistoryAdapter(
     val list: MutableList<*>,
     val activity: Activity,
-    val interfaceHistory: InterfaceHistory
+    val interfaceHistory: InterfaceHistory,
+    val key: String = "history"
 ) : RecyclerView.Adapter<HistoryAdapter.HistoryHolder>(), OnBackPressedHistoryInterface {
 
     private var textToSpeech: TextToSpeech? = null
@@ -151,9 +153,9 @@ class HistoryAdapter(
         }
     }
 
-    /** Writes the list, less any removed rows, back as the saved history. */
+    /** Writes the list, less any removed rows, back where it was read from. */
     override fun myCallBack() {
-        activity.getSharedPreferences("history", Context.MODE_PRIVATE).edit()
-            .putString("history", Gson().toJson(list)).apply()
+        activity.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
+            .putString(key, Gson().toJson(list)).apply()
     }
 }

@@ -103,6 +103,13 @@ object Misc {
         return Gson().fromJson(json, object : TypeToken<ArrayList<TranslateHistoryClass>>() {}.type)
     }
 
+    /** The favourite translations, as HistoryAdapter's favourite button keeps them. */
+    fun getFavorites(context: Context): MutableList<TranslateHistoryClass> {
+        val json = getString(context, "favorites", "")
+        if (json.isEmpty()) return ArrayList()
+        return Gson().fromJson(json, object : TypeToken<ArrayList<TranslateHistoryClass>>() {}.type)
+    }
+
     //________________________________Flags and remote values_____________________
     var splashScreen = false
     val isSplashScreen get() = splashScreen
