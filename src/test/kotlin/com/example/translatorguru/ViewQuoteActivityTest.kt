@@ -60,6 +60,7 @@ class ViewQuoteActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val dayQuote = Gson().fromJson(QuoteManager.getQuote(app), Quote::class.java).quote
         assertEquals(dayQuote, screen.binding.tvQuote.text.toString())
+        assertEquals(1, screen.binding.bannerFrameLayoutBottom.childCount)
 
         val row = QuoteManager.getAllQuotes(screen)[1]
         screen.binding.rvQuotes.findViewHolderForAdapterPosition(1)!!.itemView
