@@ -1,6 +1,7 @@
 package com.example.translatorguru
 
 import android.content.ClipboardManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,7 @@ import com.example.translatorguru.fragments.PhrasesFragment
 import com.example.translatorguru.objects.Misc
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
+import java.time.Duration
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,10 +47,10 @@ class PhrasebookTest {
         assertTrue(download.isSuccessful)
     }
 
-    /** Waits, up to 10 s of real time, for background work to make [done] true. */
+    /** Waits, up to 10 s of real time with the app's clock keeping pace, for background work to make [done] true. */
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }
@@ -65,14 +67,14 @@ class PhrasebookTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(categories.getJSONObject(0).getString("name"), row.findViewById<TextView>(R.id.tvPhraseBookMainItem).text)
         row.performClick()
-        var next = shadowOf(app).nextStartedActivity
+        // The detail screen starts once the interstitial is dismissed; other screens started are passed over.
+        var next: Intent? = null
         waitFor {
-            while (next != null && next.component?.className != PhrasebookDetailedActivity::class.java.name) {
-                next = shadowOf(app).nextStartedActivity
-            }
+            next = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == PhrasebookDetailedActivity::class.java.name }
             next != null
         }
-        return Robolectric.buildActivity(PhrasebookDetailedActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(PhrasebookDetailedActivity::class.java, next!!).setup().get()
     }
 
     /** Taps the first phrase of the detail screen, so that it expands. */
