@@ -14,7 +14,6 @@ import com.example.translatorguru.interfaces.InterfaceHistory
 import com.example.translatorguru.interfaces.OnBackPressedHistoryInterface
 import com.example.translatorguru.objects.Misc
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
 /**
@@ -72,7 +71,10 @@ class HistoryAdapter(
             speak(item.translation, item.translatedTo)
         }
         holder.binding.btnFavoriteHistory.setOnClickListener {
-            showFavorite(holder, toggleFavorite(item))
+            val favorite = toggleFavorite(item)
+            showFavorite(holder, favorite)
+            // On the favourites list an un-starred row leaves the list, as a long press removes it.
+            if (!favorite && key == "favorites") holder.binding.root.performLongClick()
         }
         holder.binding.root.setOnLongClickListener {
             val index = holder.bindingAdapterPosition
@@ -109,14 +111,7 @@ class HistoryAdapter(
     }
 
     /** Favourites, stored as JSON under "favorites" in the "favorites" preferences. */
-    private fun getFavorites(): MutableList<TranslateHistoryClass> {
-        val json = activity.getSharedPreferences("favorites", Context.MODE_PRIVATE)
-            .getString("favorites", null) ?: return ArrayList()
-        return Gson().fromJson(
-            json,
-            object : TypeToken<MutableList<TranslateHistoryClass>>() {}.type
-        ) ?: ArrayList()
-    }
+    private fun getFavorites() = Misc.getFavorites(activity)
 
     private fun isFavorite(item: TranslateHistoryClass): Boolean {
         return getFavorites().any { sameEntry(it, item) }
