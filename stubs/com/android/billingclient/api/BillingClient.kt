@@ -76,7 +76,12 @@ class QueryProductDetailsParams private constructor(val productList: List<Produc
 
 /** A product for sale; this stand-in has none. */
 class ProductDetails(val productId: String, val subscriptionOfferDetails: List<SubscriptionOfferDetails>?) {
-    class SubscriptionOfferDetails(val offerToken: String)
+    class SubscriptionOfferDetails(val offerToken: String, val pricingPhases: PricingPhases)
+
+    /** An offer's prices, the first one being what is paid now. */
+    class PricingPhases(val pricingPhaseList: List<PricingPhase>)
+
+    class PricingPhase(val formattedPrice: String)
 }
 
 /** What a purchase flow is to sell. */

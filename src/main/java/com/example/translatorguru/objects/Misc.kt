@@ -15,6 +15,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -228,15 +229,28 @@ object Misc {
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Opens [url] (the policy pages) in the browser. */
+    fun openLink(context: Context, url: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
     /** A placeholder flag for a language; "100" (detect) has its own. */
     fun getFlag(context: Context, code: String) = if (code == "100") R.drawable.flag_detect else R.drawable.flag
 
     fun isNightModeOn(context: Context) =
         context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
+    /** The night-mode choice stored by the settings. */
+    fun getNightMode(context: Context) = prefs(context, "nightMode").getBoolean("nightMode", false)
+
+    /** Stores the night-mode choice and applies it at once. */
+    fun setNightMode(context: Context, on: Boolean) {
+        prefs(context, "nightMode").edit().putBoolean("nightMode", on).apply()
+        selectThemeMode(context)
+    }
+
     /** Applies the night-mode choice stored by the settings. */
     fun selectThemeMode(context: Context) = AppCompatDelegate.setDefaultNightMode(
-        if (prefs(context, "nightMode").getBoolean("nightMode", false)) AppCompatDelegate.MODE_NIGHT_YES
+        if (getNightMode(context)) AppCompatDelegate.MODE_NIGHT_YES
         else AppCompatDelegate.MODE_NIGHT_NO
     )
 
@@ -261,8 +275,22 @@ object Misc {
         }
     }
 
-    /** The ongoing instant-translate notification; a tap reaches NotificationBroadcastReceiver. */
+    /** The settings' instant-translate choice: on until the user turns it off. */
+    fun isInstantTranslateOn(context: Context) =
+        prefs(context, "instantTranslate").getBoolean("instantTranslate", true)
+
+    /** Stores the instant-translate choice, then posts the notification or cancels it. */
+    fun setInstantTranslate(context: Context, on: Boolean) {
+        prefs(context, "instantTranslate").edit().putBoolean("instantTranslate", on).apply()
+        if (on) startNotification(context) else NotificationManagerCompat.from(context).cancel(2001)
+    }
+
+    /**
+     * The ongoing instant-translate notification; a tap reaches NotificationBroadcastReceiver.
+     * Nothing is posted while the settings have it off.
+     */
     fun startNotification(context: Context) {
+        if (!isInstantTranslateOn(context)) return
         val channelId = "instantTranslate"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager::class.java).createNotificationChannel(

@@ -44,8 +44,8 @@ object InAppUtils {
         })
     }
 
-    /** Queries the subscription products into mProductDetailsList. */
-    fun showProducts() {
+    /** Queries the subscription products into mProductDetailsList, then calls onDone. */
+    fun showProducts(onDone: () -> Unit = {}) {
         val productList = listOf(Misc.weeklyKey, Misc.monthlyKey, Misc.yearlyKey).map {
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(it)
@@ -58,6 +58,7 @@ object InAppUtils {
                 mProductDetailsList.clear()
                 mProductDetailsList.addAll(productDetailsList)
             }
+            onDone()
         }
     }
 
