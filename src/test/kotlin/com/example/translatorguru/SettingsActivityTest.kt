@@ -26,6 +26,10 @@ class SettingsActivityTest {
 
     @Before
     fun setUp() {
+        // Screens that earlier tests in this JVM left open would be recreated by the night-mode
+        // switch, each in a looper that is gone: AppCompat forgets them.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+            .apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
     }
@@ -40,7 +44,11 @@ class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.getSharedPreferences("nightMode", Context.MODE_PRIVATE).getBoolean("nightMode", false))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertTrue(start().binding.btnSwitchDarkTheme.isChecked)
+        val again = start()
+        assertTrue(again.binding.btnSwitchDarkTheme.isChecked)
+        // The screens now take the dark theme's colours.
+        assertTrue(Misc.isNightModeOn(again))
+        assertEquals(0xFF121212.toInt(), again.getColor(R.color.background))
     }
 
     @Test
