@@ -72,4 +72,18 @@ class DisplayFavoritesActivityTest {
         assertEquals(0, Misc.getFavorites(app).size)
         assertEquals(listOf("hello", "cat"), Misc.getHistory(app).map { it.text })
     }
+
+    @Test
+    fun aFavouriteUnstarredOnTheFavouritesScreenStaysRemoved() {
+        app.getSharedPreferences("favorites", Context.MODE_PRIVATE).edit()
+            .putString("favorites", Gson().toJson(Misc.getHistory(app).take(1))).commit()
+        val controller = Robolectric.buildActivity(DisplayFavoritesActivity::class.java).setup()
+        waitForLoad(controller.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.get().binding.recyclerViewFavorites.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.btnFavoriteHistory).performClick()
+        assertEquals(View.VISIBLE, controller.get().binding.tvNoFavorites.visibility)
+        controller.pause().stop().destroy()
+        assertEquals(0, Misc.getFavorites(app).size)
+    }
 }
