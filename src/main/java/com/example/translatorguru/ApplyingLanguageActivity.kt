@@ -17,6 +17,7 @@ import com.example.translatorguru.objects.Misc
  */
 class ApplyingLanguageActivity : AppCompatActivity() {
     lateinit var binding: ActivityApplyingLanguageBinding
+    private var timer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityApplyingLanguageBinding.inflate(layoutInflater)
@@ -34,8 +35,8 @@ class ApplyingLanguageActivity : AppCompatActivity() {
             binding.ivIllustration.playAnimation()
         }, 700)
 
-        // Steps through the loading messages, then opens the dashboard
-        object : CountDownTimer(6000, 2000) {
+        // Steps through the loading messages, then opens the dashboard; cancelled on destroy
+        timer = object : CountDownTimer(6000, 2000) {
             // Ticks come about every 2000 ms over 6000 ms, so the three messages fill the
             // countdown; once all flags are set, further ticks change nothing.
             override fun onTick(millisUntilFinished: Long) {
@@ -90,6 +91,11 @@ class ApplyingLanguageActivity : AppCompatActivity() {
      * Back is ignored so the countdown always reaches the dashboard.
      */
     override fun onBackPressed() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
     }
 
 }

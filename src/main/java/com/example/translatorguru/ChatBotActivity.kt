@@ -134,9 +134,10 @@ class ChatBotActivity : AppCompatActivity() {
         isChatRequestInProgress = true
         chatMessages.add(ChatMessage(text, isUser = true))
         chatAdapter.notifyItemInserted(chatMessages.size - 1)
-        // An empty AI entry is added as a placeholder for the reply, but the adapter is not
-        // notified of it until the reply fills it in.
+        // An empty AI entry is added as a placeholder for the reply; its bubble shows the waiting
+        // state until the reply fills it in.
         chatMessages.add(ChatMessage("", isUser = false))
+        chatAdapter.notifyItemInserted(chatMessages.size - 1)
         binding.rvChatBot.scrollToPosition(chatMessages.size - 1)
 
         binding.etMessage.text.clear()
@@ -185,9 +186,8 @@ class ChatBotActivity : AppCompatActivity() {
         scope.launch {
             try {
                 val response = generativeModel.generateContent(prompt)
-                // response.text may be null; string interpolation turns that into the text "null"
-                // rather than failing.
-                onResponse("${response.text}")
+                // A reply without text is reported as a failure rather than shown as "null".
+                onResponse(response.text ?: "Failed to get response")
             } catch (e: Exception) {
                 // Failures are shown in the chat bubble as the reply text, so the in-progress flag
                 // is cleared on error too.

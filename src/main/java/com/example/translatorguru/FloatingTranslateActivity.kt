@@ -297,14 +297,15 @@ class FloatingTranslateActivity : AppCompatActivity() {
     }
 
     /**
-     * This acts as a toggle. A tap while an engine exists stops it and drops it, and the next tap
-     * builds a new engine. Speech starts only in the init callback, because the engine cannot
+     * This acts as a toggle. A tap while an engine exists stops it and shuts it down, and the next
+     * tap builds a new engine. Speech starts only in the init callback, because the engine cannot
      * speak before initialization reports its status.
      */
     private fun speakLngTo() {
         if (textToSpeechLngTo != null) {
             // Stop TextToSpeech if it's already initialized
             textToSpeechLngTo?.stop()
+            textToSpeechLngTo?.shutdown()
             textToSpeechLngTo=null
         } else {
             val activity:Activity = this@FloatingTranslateActivity
@@ -335,13 +336,11 @@ class FloatingTranslateActivity : AppCompatActivity() {
     }
 
     /**
-     * Texts over 1000 characters are translated but never stored in history. The whole list is
-     * read, extended and written back as JSON under the "history" key.
+     * Texts over 1000 characters are translated and shown but never stored in history. The whole
+     * list is read, extended and written back as JSON under the "history" key.
      */
     private fun saveInHistory(text: String, translation: String) {
         Log.d("logKey", "$translationCount Translation Count")
-        if (text.length> 1000)
-            return
         val activity:Activity = this@FloatingTranslateActivity
         val data: MutableList<TranslateHistoryClass> =
             Misc.getHistory(activity)
@@ -356,7 +355,7 @@ class FloatingTranslateActivity : AppCompatActivity() {
         val sharedPreferencesHistory =
             getSharedPreferences("history", MODE_PRIVATE)
         val editor = sharedPreferencesHistory.edit()
-        editor.putString("history", Gson().toJson(data))
+        if (text.length <= 1000) editor.putString("history", Gson().toJson(data))
         editor.apply()
         // A finished translation clears the translate-button flag and shows the translated panel.
         // The panel appears 150 ms later and only once, until the clear button hides it again.
@@ -435,7 +434,7 @@ class FloatingTranslateActivity : AppCompatActivity() {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                RecognizerIntent.EXTRA_LANGUAGE
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // The recognizer is only told a language when the source is fixed. With automatic
             // detection it falls back to its own default.
@@ -509,5 +508,10 @@ class FloatingTranslateActivity : AppCompatActivity() {
             finish()
         }else super.onBackPressed()
 
+    }
+
+    override fun onDestroy() {
+        textToSpeechLngTo?.shutdown()
+        super.onDestroy()
     }
 }

@@ -35,17 +35,16 @@ class FragmentsDashboardActivity : AppCompatActivity() {
         binding = ActivityFragmentsDashboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Scheduling is attempted only once; after that isNotificationScheduled is expected to
-        // return true and the permission check is skipped.
+        // return true and the permission check is skipped. Below TIRAMISU notifications need no
+        // runtime permission.
         if (!DailyNotificationHelper(this).isNotificationScheduled()) {
             Log.d("logKey", "Scheduled")
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
                     this, Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 DailyNotificationHelper(this).scheduleDailyNotification()
             } else {
-                // On versions below TIRAMISU no request is made, so the notification is left
-                // unscheduled on this path.
                 requestNotificationPermission()
             }
         }

@@ -81,12 +81,9 @@ class PreSplashActivity : AppCompatActivity() {
                         // Consent gathering failed.
                         Log.d("logKey", loadAndShowError.message)
                         logFirebaseAnalyticsEvent("ConsentMessageError")
-                        // Errors fall through to the canRequestAds check below, which can start a
-                        // second countdown.
                         startCountDown()
+                        return@loadAndShowConsentFormIfRequired
                     }
-                    // When the consent form fails this still runs, so startCountDown is called
-                    // twice and two timers race to start the next screen.
                     if (consentInformation.canRequestAds()) {
                         val context : Context = activity
                         MobileAds.initialize(context) {}

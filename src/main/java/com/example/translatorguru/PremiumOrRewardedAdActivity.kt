@@ -54,9 +54,9 @@ class PremiumOrRewardedAdActivity : AppCompatActivity() {
                         this@PremiumOrRewardedAdActivity,
                         object : InterstitialCallBack {
                             override fun onDismiss() {
-                                // A result is returned only when the ad is dismissed, and the
-                                // dismiss callback does not say whether the reward was earned.
-                                sendResultBack()
+                                // A result is returned only when the ad is dismissed, and only
+                                // if its reward was earned; otherwise the screen just closes.
+                                if (AdmobRewardedInterstitialAd.isRewardEarned) sendResultBack() else onBackPressed()
                             }
                         })
                 }

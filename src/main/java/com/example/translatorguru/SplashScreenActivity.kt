@@ -21,6 +21,7 @@ class SplashScreenActivity : AppCompatActivity() {
     private var loadingPercentage = 0
     lateinit var binding: ActivitySplashScreenBinding
     var isNativeLoaded = false
+    private var nextScreenTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,8 +59,8 @@ class SplashScreenActivity : AppCompatActivity() {
 
 
         // Checks every 2 seconds within 6 seconds. If nothing moved on early, onFinish makes sure
-        // the next screen is always started.
-        object : CountDownTimer(6000, 2000) {
+        // the next screen is always started. It is cancelled when this screen is destroyed.
+        nextScreenTimer = object : CountDownTimer(6000, 2000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Moves on early only for returning users once the splash interstitial is ready.
                 // First-time users always wait the full 6 seconds, so their typing animation can
@@ -210,7 +211,13 @@ class SplashScreenActivity : AppCompatActivity() {
                 }
 
                 override fun onFinish() {
-
+                    // Ticks that came late or were dropped leave the texts unfinished, so they are
+                    // shown whole at the end.
+                    binding.tvTranslation.text = textTranslation
+                    binding.tvCamera.text = textCamera
+                    binding.tvPhrase.text = textPhrase
+                    binding.tvGame.text = textGame
+                    binding.tvHistory.text = textHistory
                 }
             }.start()
         } else {
@@ -260,6 +267,7 @@ class SplashScreenActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        nextScreenTimer?.cancel()
         // The shared splash flag is cleared whenever this activity is destroyed, whichever way it
         // ends.
         Misc.splashScreen = false

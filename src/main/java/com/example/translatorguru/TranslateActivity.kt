@@ -228,7 +228,7 @@ class TranslateActivity : AppCompatActivity() {
         binding.animAITranslation.playAnimation()
         MainScope().launch {
             val reply = try {
-                "${generativeModel.generateContent(prompt).text}"
+                generativeModel.generateContent(prompt).text ?: "Failed to get response"
             } catch (e: Exception) {
                 "Failed to get response: ${e.message}"
             }
@@ -246,6 +246,7 @@ class TranslateActivity : AppCompatActivity() {
     private fun speak(text: String) {
         if (textToSpeech != null) {
             textToSpeech?.stop()
+            textToSpeech?.shutdown()
             textToSpeech = null
             return
         }
@@ -262,7 +263,7 @@ class TranslateActivity : AppCompatActivity() {
     private fun displaySpeechRecognizer() {
         try {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.EXTRA_LANGUAGE)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             if (Misc.getLanguageFrom(this) != "100") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Misc.getLanguageFrom(this))
             }
@@ -309,5 +310,10 @@ class TranslateActivity : AppCompatActivity() {
             Misc.startDashboard(this)
             finish()
         } else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        textToSpeech?.shutdown()
+        super.onDestroy()
     }
 }

@@ -108,6 +108,14 @@ class StartAppTest {
     }
 
     @Test
+    fun splashRecreatedBeforeItsTimerEndsStartsTheNextScreenOnce() {
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup().recreate()
+        pass(10)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.component?.className == AppLanguageSelectorActivity::class.java.name })
+    }
+
+    @Test
     fun remoteConfigValuesReachAdsAndMiscAndPreSplashMovesOnOnceFetched() {
         // The app's own first fetch, with no config set, ends first.
         Misc.remoteConfigFetched = false

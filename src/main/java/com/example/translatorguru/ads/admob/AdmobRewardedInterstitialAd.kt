@@ -15,6 +15,10 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
 object AdmobRewardedInterstitialAd {
     private var rewardedAd: RewardedInterstitialAd? = null
 
+    /** Whether the ad last shown earned its reward. */
+    var isRewardEarned = false
+        private set
+
     /** Loads a rewarded interstitial for [adId] and tells [loadAdCallBack]. */
     fun loadRewardedInterstitial(
         activity: Activity,
@@ -35,8 +39,12 @@ object AdmobRewardedInterstitialAd {
         })
     }
 
-    /** Shows the loaded ad once: its reward is logged, then [callBack] is told it was dismissed. */
+    /**
+     * Shows the loaded ad once: its reward is logged and kept in [isRewardEarned], then [callBack]
+     * is told it was dismissed.
+     */
     fun showRewardedInterstitial(activity: Activity, callBack: InterstitialCallBack) {
+        isRewardEarned = false
         val ad = rewardedAd ?: return callBack.onDismiss()
         rewardedAd = null
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -48,6 +56,9 @@ object AdmobRewardedInterstitialAd {
                 callBack.onDismiss()
             }
         }
-        ad.show(activity) { reward -> Log.d("logKey", "Reward earned: ${reward.amount} ${reward.type}") }
+        ad.show(activity) { reward ->
+            isRewardEarned = true
+            Log.d("logKey", "Reward earned: ${reward.amount} ${reward.type}")
+        }
     }
 }
