@@ -28,11 +28,14 @@ class LanguageIdentificationOptions private constructor() {
 
 /** Identifies the language of a text off the main thread. */
 class LanguageIdentifier internal constructor() {
+    @Volatile private var closed = false
+
     /** The two-letter code of [text]'s language, or "und" when no language is at least half likely. */
     fun identifyLanguage(text: String): Task<String> {
         val source = TaskCompletionSource<String>()
         worker.execute {
             try {
+                check(!closed) { "LanguageIdentifier is closed" }
                 val best = detector.getProbabilities(texts.forText(text)).firstOrNull()
                 source.setResult(if (best != null && best.probability >= 0.5) best.locale.language else "und")
             } catch (e: Exception) {
@@ -40,6 +43,11 @@ class LanguageIdentifier internal constructor() {
             }
         }
         return source.task
+    }
+
+    /** Releases the identifier; work asked of it afterwards fails. */
+    fun close() {
+        closed = true
     }
 
     private companion object {

@@ -26,8 +26,11 @@ object Translation {
 
 /** Translates from [source] into [target] once both languages' models are downloaded. */
 class Translator internal constructor(private val source: String, private val target: String) {
+    @Volatile private var closed = false
+
     /** Downloads both languages' models; fails where no installed Apertium mode covers one. */
     fun downloadModelIfNeeded(): Task<Void> = Apertium.run<Void> {
+        check(!closed) { "Translator is closed" }
         val missing = listOf(source, target).filterNot { Apertium.covers(it) }
         if (missing.isNotEmpty()) throw IllegalStateException("No translation model for " + missing.joinToString { "\"$it\"" })
         Apertium.downloaded += listOf(source, target)
@@ -36,10 +39,16 @@ class Translator internal constructor(private val source: String, private val ta
 
     /** The translation of [text]; fails, as a missing model does, without both models or a mode. */
     fun translate(text: String): Task<String> = Apertium.run {
+        check(!closed) { "Translator is closed" }
         val mode = Apertium.mode(source, target)
         if (source !in Apertium.downloaded || target !in Apertium.downloaded || mode == null) {
             throw IllegalStateException("No translation model for $source -> $target")
         }
         Apertium.translate(mode, text)
+    }
+
+    /** Releases the translator; work asked of it afterwards fails. */
+    fun close() {
+        closed = true
     }
 }

@@ -16,8 +16,9 @@ object Ads {
     var adIds: AdIds = AdIds()
 
     /**
-     * Set before any ad is shown or loaded and cleared when the show or the load finishes, so
-     * App.onMoveToForeground does not start an app open ad over an interstitial.
+     * Set before any ad is shown or loaded and cleared when the show or the load finishes, or when
+     * the request is skipped, so App.onMoveToForeground does not start an app open ad over an
+     * interstitial.
      */
     var isShowingInt = false//_________________Flag keeps track of whether an interstitial ad is currently being shown.
 
@@ -36,6 +37,7 @@ object Ads {
                         // The flag is consumed here: this skip happens once, and the next call
                         // with a cached ad shows it.
                         if (Misc.recentlyAppOpenAdShown) {//__________________Skip if an app open ad was just shown
+                            isShowingInt = false
                             callBack?.onDismiss()
                             Misc.recentlyAppOpenAdShown = false
                         } else {
@@ -79,6 +81,7 @@ object Ads {
                         })
                     }
                 } else {//_____________________________________Interstitial is currently loading; just dismiss
+                    isShowingInt = false
                     callBack?.onDismiss()
                 }
             }

@@ -62,11 +62,13 @@ class DailyNotificationHelper(private val context: Context) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        // Today at 09:01; seconds and milliseconds keep their current values.
+        // The next 09:01 (today's, or tomorrow's once it has passed); seconds and milliseconds
+        // keep their current values.
         val calendar: Calendar = Calendar.getInstance().apply {
             timeInMillis = System.currentTimeMillis()
             set(Calendar.HOUR_OF_DAY, HOUR_OF_DAY)
             set(Calendar.MINUTE, 1)
+            if (timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_MONTH, 1)
         }
 
         // Inexact repeating lets the system batch the alarm, so it fires roughly daily, possibly

@@ -69,13 +69,15 @@ object MiscTranslate {
 
 
     //Offline translate
-    //falls back to online translation on failure
+    //falls back to online translation on failure, with the online codes when they are given
     fun offlineTranslation(
         context: Context,
         fromCode: String,
         toCode: String,
         text: String,
-        callBack: TranslationInterface
+        callBack: TranslationInterface,
+        onlineFromCode: String = fromCode,
+        onlineToCode: String = toCode
     ) {
         val options: TranslatorOptions = TranslatorOptions.Builder()
             .setSourceLanguage(fromCode)
@@ -91,8 +93,10 @@ object MiscTranslate {
         }
             .addOnFailureListener {
                 //here if offline translation failed
-                onlineTranslation(context, fromCode, toCode, text, callBack)
+                onlineTranslation(context, onlineFromCode, onlineToCode, text, callBack)
             }
+            // Closed once the task is done either way, so its model is released.
+            .addOnCompleteListener { translator.close() }
     }
 
     //here we map language codes and check if offline mode is enabled
@@ -105,7 +109,8 @@ object MiscTranslate {
         to: String = Misc.getLanguageTo(context),
         callBack: TranslationInterface
     ) {
-        // Copies so the mapped codes can differ from the stored ones.
+        // Copies so the mapped codes, which only online translation takes, can differ from the
+        // stored ones.
         var languageFrom = from
         var languageTo = to
         when (from) {
@@ -118,9 +123,10 @@ object MiscTranslate {
             "zh" -> languageTo = "zh-CN"
             "he" -> languageTo = "iw"
         }
-        // Offline is tried first when enabled, and falls back to online on error.
-        if(isOfflineModeEnabled(context)){
-            offlineTranslation(context, languageFrom, languageTo, text, callBack)
+        // Offline is tried first when enabled, with the stored codes, and falls back to online on
+        // error; detect ("100") goes online, as the offline translator cannot detect.
+        if(isOfflineModeEnabled(context) && from != "100"){
+            offlineTranslation(context, from, to, text, callBack, languageFrom, languageTo)
         }else{
             onlineTranslation(context, languageFrom, languageTo, text, callBack)
         }
@@ -174,7 +180,7 @@ object MiscTranslate {
         }.addOnFailureListener { e ->
             Log.e("Language", "Language identification failed: ${e.message}")
             callBack.onLanguageDetect("")
-        }
+        }.addOnCompleteListener { languageIdentifier.close() } // Closed once done, releasing it.
     }
     interface OnLanguageDetectListener{
         fun onLanguageDetect(text:String)

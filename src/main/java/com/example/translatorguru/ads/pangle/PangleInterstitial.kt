@@ -37,7 +37,7 @@ object PangleInterstitial {
                     Log.i("logKey", "Pangle Interstitial loaded successfully")
                     // Keeping the ad here is what lets showInterstitial find it later.
                     pangleInterstitialAd = interstitialAd
-                    callBack?.onFailed()
+                    callBack?.onLoaded()
                 }
             })
     }
