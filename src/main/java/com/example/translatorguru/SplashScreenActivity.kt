@@ -33,14 +33,14 @@ class SplashScreenActivity : AppCompatActivity() {
         Misc.logFirebaseAnalyticsEvent("SplashScreen")
         val act = this
         // The translation model download is started one second after launch. Its result is never
-        // awaited, so the splash flow does not depend on it.
+        // awaited, so the splash flow does not depend on it; the client is closed once it ends.
         Handler(Looper.getMainLooper()).postDelayed({
             val options = TranslatorOptions.Builder()
                 .setSourceLanguage(Misc.getLanguageFrom(act))
                 .setTargetLanguage(Misc.getLanguageTo(act))
                 .build()
             val translate = Translation.getClient(options)
-            translate.downloadModelIfNeeded()
+            translate.downloadModelIfNeeded().addOnCompleteListener { translate.close() }
         }, 1000)
         setUpAnimations()
 
