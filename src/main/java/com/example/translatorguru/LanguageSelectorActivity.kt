@@ -108,4 +108,10 @@ class LanguageSelectorActivity : AppCompatActivity() {
 
 
     }
+
+    override fun onDestroy() {
+        // The list's speech engine goes with the screen.
+        languagesAdapter.speak?.shutdown()
+        super.onDestroy()
+    }
 }

@@ -42,6 +42,9 @@ class LanguageIdentifier internal constructor() {
         return source.task
     }
 
+    /** Releases the identifier; its detector is shared, so this one holds nothing to release. */
+    fun close() {}
+
     private companion object {
         val worker = Executors.newSingleThreadExecutor { Thread(it, "languageid").apply { isDaemon = true } }
 

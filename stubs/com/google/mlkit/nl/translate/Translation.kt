@@ -42,4 +42,7 @@ class Translator internal constructor(private val source: String, private val ta
         }
         Apertium.translate(mode, text)
     }
+
+    /** Releases the translator; Apertium runs per call, so this one holds nothing to release. */
+    fun close() {}
 }

@@ -46,6 +46,9 @@ class AppLanguagesAdapter(
         if (Misc.getAppLanguage(activity) == arr[position]) {
             holder.binding.rb.isChecked = true
             lastSelectedLanguage = holder.binding.rb
+        } else {
+            // A reused holder may still show the check of the row it held before.
+            holder.binding.rb.isChecked = false
         }
 
         holder.binding.root.setOnClickListener {

@@ -54,6 +54,11 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
             holder.binding.animation.isVisible = false
         }
 
+        // After a search a holder is bound to another language, so the mark and tick it showed
+        // are cleared first.
+        holder.binding.languageName.setTextColor(ContextCompat.getColor(activity, R.color.text_primary))
+        holder.binding.ivSelected.isVisible = false
+        holder.binding.ivDownloadLanguage.setImageResource(R.drawable.ic_download)
         var isLanguageDownloaded = false
         if (arrDownloadedLanguages != null && arrDownloadedLanguages.isNotEmpty()) {
             for (i in arrDownloadedLanguages) {
@@ -86,8 +91,8 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                 setDownloadClickListener(
                     holder.binding.ivDownloadLanguage,
                     isLanguageDownloaded,
-                    Misc.getLanguageFrom(activity),
                     languages[position],
+                    Misc.getLanguageTo(activity),
                     holder.binding.animation
                 )
             }
@@ -107,8 +112,8 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                 setDownloadClickListener(
                     holder.binding.ivDownloadLanguage,
                     isLanguageDownloaded,
+                    Misc.getLanguageFrom(activity),
                     languages[position],
-                    Misc.getLanguageTo(activity),
                     holder.binding.animation
                 )
             }
@@ -161,12 +166,11 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         }
         // Toggling the shared flag on every bind notifies its observers each time a row is bound.
         ObservableBool.myBoolean = !ObservableBool.myBoolean
-            // Every bind creates a new TextToSpeech instance and assigns it to speak, which
-            // replaces the instance made for the previous row.
-            funSpeak()
+            // The first bind creates the adapter's one TextToSpeech engine; later binds reuse it.
+            if (speak == null) funSpeak()
         holder.binding.btnSpeak.setOnClickListener {
-                // The name is spoken through whichever engine was created last. That engine's
-                // language is set to English only once its init callback reports success.
+                // The name is spoken through the adapter's one engine. Its language is set to
+                // English only once its init callback reports success.
                 speak!!.speak(Locale(languages[position]).displayName, TextToSpeech.QUEUE_FLUSH, null)
         }
 
@@ -239,7 +243,13 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
 
-                    }
+                    }.addOnFailureListener {
+                        // A failed download gives the icon and its click back, so the user can
+                        // tap again.
+                        ivDownloadLanguage.isVisible = true
+                        progressBar.isVisible = false
+                        setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
+                    }.addOnCompleteListener { de_en_translator_client.close() }
                     val en_de_options = TranslatorOptions.Builder().setSourceLanguage(to)
                         .setTargetLanguage(from).build()
                     val en_de_translator_client = Translation.getClient(en_de_options)
@@ -248,11 +258,15 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
 
-                    }
+                    }.addOnFailureListener {
+                        ivDownloadLanguage.isVisible = true
+                        progressBar.isVisible = false
+                        setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
+                    }.addOnCompleteListener { en_de_translator_client.close() }
                     ivDownloadLanguage.isVisible = false
                     progressBar.isVisible = true
                     // The empty listener stops repeated taps from starting duplicate downloads
-                    // while this row stays bound.
+                    // while they run; a failure sets the download listener again.
                     ivDownloadLanguage.setOnClickListener { }
                 } else {
                     // Without offline mode nothing is downloaded, and the user is prompted to
@@ -271,8 +285,8 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
 
     override fun getItemViewType(position: Int): Int {
         // Each position gets its own view type, so RecyclerView never hands a row's holder to a
-        // different position; this keeps highlight and download state from leaking between rows at
-        // the cost of no view reuse.
+        // different position, at the cost of no view reuse; after a search a position holds
+        // another language, which onBindViewHolder handles by clearing the mark and tick.
         return position
     }
 

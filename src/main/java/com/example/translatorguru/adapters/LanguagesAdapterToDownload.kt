@@ -64,7 +64,7 @@ class LanguagesAdapterToDownload(val activity: Activity, val arr: ArrayList<Stri
 
     /**
      * One click downloads the models for both from->to and to->from. The icon is hidden and the
-     * animation shown until a task succeeds.
+     * animation shown until a task succeeds or fails.
      */
     private fun setDownloadClickListener(
         ivDownloadLanguage: ImageView,
@@ -92,6 +92,13 @@ class LanguagesAdapterToDownload(val activity: Activity, val arr: ArrayList<Stri
                     ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                     progressBar.visibility = View.GONE
                 }
+                // A failed download gives the icon and its click back, so the user can tap again.
+                downloadTask.addOnFailureListener {
+                    ivDownloadLanguage.visibility = View.VISIBLE
+                    progressBar.visibility = View.GONE
+                    setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
+                }
+                downloadTask.addOnCompleteListener { translator.close() }
                 val translatorOptions2 = TranslatorOptions.Builder()
                     .setSourceLanguage(to)
                     .setTargetLanguage(from)
@@ -104,12 +111,18 @@ class LanguagesAdapterToDownload(val activity: Activity, val arr: ArrayList<Stri
                     ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                     progressBar.visibility = View.GONE
                 }
+                downloadTask2.addOnFailureListener {
+                    ivDownloadLanguage.visibility = View.VISIBLE
+                    progressBar.visibility = View.GONE
+                    setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
+                }
+                downloadTask2.addOnCompleteListener { translator2.close() }
 
                 // These run right after both downloads are started, before either can complete.
                 ivDownloadLanguage.visibility = View.GONE
                 progressBar.visibility = View.VISIBLE
 
-                // Ignore further clicks once the download has started
+                // Ignore further clicks while the download runs; a failure sets the listener again
                 ivDownloadLanguage.setOnClickListener { }
             }
         } else {

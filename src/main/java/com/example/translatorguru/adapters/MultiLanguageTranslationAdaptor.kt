@@ -43,7 +43,7 @@ class MultiLanguageTranslationAdaptor(val activity: Activity) :
                 it.llTranslatedText.setBackgroundResource(R.drawable.bg_half_down_rounded)
                 val params = it.llTranslatedText.layoutParams as ConstraintLayout.LayoutParams
                 // Only the last row gets a bottom margin of 20 pixels.
-                params.setMargins(params.marginStart, params.bottomToTop, params.marginEnd, 20);
+                params.setMargins(params.marginStart, params.topMargin, params.marginEnd, 20);
                 it.llTranslatedText.layoutParams = params
             }
             it.textLngTo.text = item.lngTo
@@ -70,6 +70,7 @@ class MultiLanguageTranslationAdaptor(val activity: Activity) :
                     .addOnFailureListener { _ ->
                         it.textLngFrom.text = activity.resources.getString(R.string.detect)
                     }
+                    .addOnCompleteListener { languageIdentifier.close() }
             }
         }
     }
