@@ -435,7 +435,7 @@ class FloatingTranslateActivity : AppCompatActivity() {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                RecognizerIntent.EXTRA_LANGUAGE
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // The recognizer is only told a language when the source is fixed. With automatic
             // detection it falls back to its own default.

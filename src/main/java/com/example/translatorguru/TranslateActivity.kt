@@ -262,7 +262,7 @@ class TranslateActivity : AppCompatActivity() {
     private fun displaySpeechRecognizer() {
         try {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.EXTRA_LANGUAGE)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             if (Misc.getLanguageFrom(this) != "100") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Misc.getLanguageFrom(this))
             }

@@ -8,7 +8,9 @@ import com.example.translatorguru.classes.TranslateHistoryClass
 import com.example.translatorguru.fragments.HomeFragment
 import com.example.translatorguru.objects.Misc
 import com.google.gson.Gson
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +40,22 @@ class DashboardTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
         tab!!.requireView().findViewById<View>(R.id.clGame).performClick()
         assertEquals(GameActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun firstRunCoachMarkOpensAfterASecondUnlessTheUserHasLeft() {
+        Misc.setIsFirstTime(app, true)
+        Misc.coachMarkEnabled = true
+        val coachMarkAfterASecond = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == CoachMarkActivity::class.java.name }
+        }
+        Robolectric.buildActivity(FragmentsDashboardActivity::class.java).setup()
+        assertTrue(coachMarkAfterASecond())
+        // Left within the second: nothing opens, and the coach mark waits for the next visit.
+        Robolectric.buildActivity(FragmentsDashboardActivity::class.java).setup().pause().stop().destroy()
+        assertFalse(coachMarkAfterASecond())
+        assertTrue(Misc.isFirstTime(app))
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.example.translatorguru.ads.AdIds
 import com.example.translatorguru.ads.Ads
 import com.example.translatorguru.ads.AdsData
+import com.example.translatorguru.fragments.OnBoardingQuestionFragment
 import com.example.translatorguru.objects.Misc
 import java.io.File
 import java.time.Duration
@@ -105,6 +106,15 @@ class StartAppTest {
             listOf("PreSplashActivity", "SplashScreenActivity", "FragmentsDashboardActivity", "TranslateFragment"),
             runToDashboard()
         )
+    }
+
+    @Test
+    fun onboardingQuestionsKeepTheirPagesWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(OnBoardingQuestionActivity::class.java).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = controller.get().supportFragmentManager.fragments.filterIsInstance<OnBoardingQuestionFragment>()
+        assertEquals(listOf(" - 1/2", " - 2/2"), pages.map { it.binding.tvQuestionNo.text.toString() })
     }
 
     @Test

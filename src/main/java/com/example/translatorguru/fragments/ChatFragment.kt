@@ -235,6 +235,12 @@ class ChatFragment : Fragment() {
         setSelectedLng()
     }
 
+    override fun onDestroy() {
+        textToSpeechLngTo?.shutdown()
+        textToSpeechLngFrom?.shutdown()
+        super.onDestroy()
+    }
+
     private fun setSelectedLng() {
         // "100" shows the "detect" label. Any other value is treated as a language code and
         // displayed by Locale's display name.
@@ -251,7 +257,7 @@ class ChatFragment : Fragment() {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                RecognizerIntent.EXTRA_LANGUAGE
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // The spoken language is tagged with the side it is entered on. isLngTo must match the
             // isLanguageTo value set by the caller, because onActivityResult reads the field, not
@@ -344,12 +350,12 @@ class ChatFragment : Fragment() {
         val to: String
         val from: String
         // When speech came in on the target side, the direction is reversed: the spoken text is in
-        // lngTo and gets translated into lngFrom. An empty lngFrom falls back to "en" here, but an
-        // auto-detect value of "100" is passed through unchanged.
+        // lngTo and gets translated into lngFrom. An empty lngFrom or the auto-detect value "100"
+        // falls back to "en" here, since auto-detect names no output language.
         if (isLanguageTo) {
             // The value chosen here is the output language of the reverse translation, not its
             // input.
-            to = if (lngFrom == "") "en" else lngFrom
+            to = if (lngFrom == "" || lngFrom == "100") "en" else lngFrom
             from = lngTo
         } else {
             from = lngFrom
@@ -409,9 +415,10 @@ class ChatFragment : Fragment() {
     }
 
     private fun speakLngTo(textToSpeak: String = "") {
-        // A new TextToSpeech engine is created on every call and the previous one is never shut
-        // down. The language and speech are applied only once the engine's init callback reports
-        // success.
+        // A new TextToSpeech engine is created on every call, after the previous one is shut down;
+        // the last one is shut down in onDestroy. The language and speech are applied only once
+        // the engine's init callback reports success.
+        textToSpeechLngTo?.shutdown()
         textToSpeechLngTo = TextToSpeech(requireContext()) { i ->
             if (i == TextToSpeech.ERROR) {
                 Toast.makeText(
@@ -436,6 +443,7 @@ class ChatFragment : Fragment() {
     }
 
     private fun speakLngFrom(textToSpeak: String = "") {
+        textToSpeechLngFrom?.shutdown()
         textToSpeechLngFrom = TextToSpeech(requireContext()) { i ->
             if (i == TextToSpeech.ERROR) {
                 Toast.makeText(

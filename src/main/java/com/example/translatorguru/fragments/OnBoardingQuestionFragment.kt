@@ -9,10 +9,15 @@ import com.example.translatorguru.R
 import com.example.translatorguru.databinding.FragmentOnBoardingQuestionBinding
 
 /**
- * The position arrives through the constructor, so it is not restored if the system recreates the
- * fragment.
+ * The position is kept in the arguments, so the page keeps it when the system recreates the
+ * fragment through the no-argument constructor.
  */
-class OnBoardingQuestionFragment(val position: Int) : Fragment() {
+class OnBoardingQuestionFragment() : Fragment() {
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    val position: Int get() = requireArguments().getInt("position")
     lateinit var binding: FragmentOnBoardingQuestionBinding
 
     override fun onCreateView(

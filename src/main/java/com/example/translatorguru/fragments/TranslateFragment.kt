@@ -335,7 +335,7 @@ class TranslateFragment : Fragment() {
         try {
             val i = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             i.putExtra(
-                RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.EXTRA_LANGUAGE
+                RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // In detect mode no language extra is added, so the recognizer uses its default
             // language.
@@ -443,8 +443,10 @@ class TranslateFragment : Fragment() {
         if (Misc.isCoachMarkEnabled) { // Check if the coach mark is enabled
             if (isFirstTime(requireActivity())) { // Check if it is the first time
                 // The coach mark opens after a one-second delay so the shared clTranslation view
-                // is laid out before the transition starts.
+                // is laid out before the transition starts; if the user has left by then, it waits
+                // for the next visit.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     // Start the coach mark activity
                     val itCoachMark =
                         Intent(
