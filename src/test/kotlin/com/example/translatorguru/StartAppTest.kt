@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.example.translatorguru.ads.AdIds
 import com.example.translatorguru.ads.Ads
 import com.example.translatorguru.ads.AdsData
+import com.example.translatorguru.fragments.OnBoardingQuestionFragment
 import com.example.translatorguru.objects.Misc
 import java.io.File
 import java.time.Duration
@@ -113,6 +114,15 @@ class StartAppTest {
         pass(10)
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         assertEquals(1, started.count { it.component?.className == AppLanguageSelectorActivity::class.java.name })
+    }
+
+    @Test
+    fun onboardingQuestionsKeepTheirPagesWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(OnBoardingQuestionActivity::class.java).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = controller.get().supportFragmentManager.fragments.filterIsInstance<OnBoardingQuestionFragment>()
+        assertEquals(listOf(" - 1/2", " - 2/2"), pages.map { it.binding.tvQuestionNo.text.toString() })
     }
 
     @Test
