@@ -69,15 +69,15 @@ object MiscTranslate {
 
 
     //Offline translate
-    //falls back to online translation on failure, with the online codes when they are given
+    //falls back to online translation on failure, with the online codes
     fun offlineTranslation(
         context: Context,
         fromCode: String,
         toCode: String,
         text: String,
         callBack: TranslationInterface,
-        onlineFromCode: String = fromCode,
-        onlineToCode: String = toCode
+        onlineFromCode: String,
+        onlineToCode: String
     ) {
         val options: TranslatorOptions = TranslatorOptions.Builder()
             .setSourceLanguage(fromCode)
