@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 15: the language chosen on the app-language screen gives the texts of the screens that
- * follow (onboarding, dashboard) in that language, and choosing English again brings English back.
+ * The language chosen on the app-language screen gives the texts of the screens that follow
+ * (onboarding, dashboard) in that language, and choosing English again brings English back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLanguageTextsTest {
