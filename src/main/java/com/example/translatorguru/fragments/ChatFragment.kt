@@ -314,7 +314,7 @@ class ChatFragment : Fragment() {
                     // may finish revealing before then; a longer one is still being revealed when
                     // the request starts.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        jugarTranslation(spokenText)
+                        translateSpokenText(spokenText)
                     }, 500)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -323,7 +323,7 @@ class ChatFragment : Fragment() {
         }
     }
 
-    private fun jugarTranslation(text: String) {
+    private fun translateSpokenText(text: String) {
         setSelectedLng()
         // With no connection, the progress indicator set visible in onActivityResult is hidden
         // again before returning.
