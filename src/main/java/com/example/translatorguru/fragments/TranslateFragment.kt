@@ -159,7 +159,7 @@ class TranslateFragment : Fragment() {
         }
 
         // Type out the input hint letter by letter
-        showAds()
+        typeOutHint()
 
         // When the input text changes, switch between the translate button and the speech button
         binding.etText.addTextChangedListener(object : TextWatcher {
@@ -360,10 +360,7 @@ class TranslateFragment : Fragment() {
         }
     }
 
-    /**
-     * Despite its name, this only animates the input hint and does nothing with ads.
-     */
-    private fun showAds() {
+    private fun typeOutHint() {
         // This method types out the input hint one letter at a time
         val handler = Handler()
         var index = 0
