@@ -111,7 +111,7 @@ class LanguageSelectorActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // The list's speech engine goes with the screen.
-        languagesAdapter.speak?.shutdown()
+        languagesAdapter.textToSpeech?.shutdown()
         super.onDestroy()
     }
 }

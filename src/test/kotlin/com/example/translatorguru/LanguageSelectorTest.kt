@@ -118,11 +118,11 @@ class LanguageSelectorTest {
         val list = screen.get().findViewById<RecyclerView>(R.id.recyclerViewLanguages)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 100000)
-        val engine = (list.adapter as LanguagesAdapter).speak!!
+        val engine = (list.adapter as LanguagesAdapter).textToSpeech!!
         list.adapter!!.notifyItemChanged(0)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 100000)
-        assertSame(engine, (list.adapter as LanguagesAdapter).speak)
+        assertSame(engine, (list.adapter as LanguagesAdapter).textToSpeech)
         screen.pause().stop().destroy()
         assertTrue(shadowOf(engine).isShutdown)
     }

@@ -33,7 +33,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
     val tempLanguages = languages
     var lastSelectedLanguageImageView: ImageView? = null
     var lastSelectedLanguageTextView: TextView? = null
-    var speak : TextToSpeech? = null
+    var textToSpeech: TextToSpeech? = null
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageHolder {
@@ -167,21 +167,21 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         // Toggling the shared flag on every bind notifies its observers each time a row is bound.
         ObservableBool.myBoolean = !ObservableBool.myBoolean
             // The first bind creates the adapter's one TextToSpeech engine; later binds reuse it.
-            if (speak == null) funSpeak()
+            if (textToSpeech == null) funSpeak()
         holder.binding.btnSpeak.setOnClickListener {
                 // The name is spoken through the adapter's one engine. Its language is set to
                 // English only once its init callback reports success.
-                speak!!.speak(Locale(languages[position]).displayName, TextToSpeech.QUEUE_FLUSH, null)
+                textToSpeech!!.speak(Locale(languages[position]).displayName, TextToSpeech.QUEUE_FLUSH, null)
         }
 
     }
 
     private fun funSpeak() {
-        speak = TextToSpeech(
+        textToSpeech = TextToSpeech(
             activity.applicationContext
         ) { i ->
             if (i != TextToSpeech.ERROR) {
-                speak?.language = Locale.ENGLISH
+                textToSpeech?.language = Locale.ENGLISH
             } else {
                 Log.d("logKey", "-1")
             }
