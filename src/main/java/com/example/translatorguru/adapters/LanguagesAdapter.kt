@@ -167,7 +167,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         // Toggling the shared flag on every bind notifies its observers each time a row is bound.
         ObservableBool.myBoolean = !ObservableBool.myBoolean
             // The first bind creates the adapter's one TextToSpeech engine; later binds reuse it.
-            if (textToSpeech == null) funSpeak()
+            if (textToSpeech == null) initTextToSpeech()
         holder.binding.btnSpeak.setOnClickListener {
                 // The name is spoken through the adapter's one engine. Its language is set to
                 // English only once its init callback reports success.
@@ -176,7 +176,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
 
     }
 
-    private fun funSpeak() {
+    private fun initTextToSpeech() {
         textToSpeech = TextToSpeech(
             activity.applicationContext
         ) { i ->
