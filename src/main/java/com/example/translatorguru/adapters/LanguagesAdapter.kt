@@ -30,7 +30,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
      * Holds the same list object as the initial languages, so the filter can restore the full list
      * before each search.
      */
-    val tempLanguages = languages
+    val allLanguages = languages
     var lastSelectedLanguageImageView: ImageView? = null
     var lastSelectedLanguageTextView: TextView? = null
     var textToSpeech: TextToSpeech? = null
@@ -199,7 +199,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                 val filterLanguages: MutableList<String> = ArrayList()
                 // Filtering always starts from the full list, so narrowing and then widening a
                 // query brings back rows that an earlier query dropped.
-                languages = tempLanguages
+                languages = allLanguages
                 for (language in languages) {
                     // Name and query are compared in lower case; a null query yields an empty result.
                     if (charSequence != null && Locale(language).displayName.toLowerCase().contains(charSequence.toString().toLowerCase())) {
@@ -213,7 +213,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
-                languages = tempLanguages
+                languages = allLanguages
                 // Replaces the list with the filtered results, so positions captured by click
                 // listeners refer to this new list until the next bind.
                 languages = filterResults!!.values as ArrayList<String>
