@@ -235,10 +235,10 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
             ivDownloadLanguage.setOnClickListener {
                 if (MiscTranslate.isOfflineModeEnabled(activity)) {
                     // Models are downloaded for both translation directions
-                    val de_en_options = TranslatorOptions.Builder().setSourceLanguage(from)
+                    val fromToOptions = TranslatorOptions.Builder().setSourceLanguage(from)
                         .setTargetLanguage(to).build()
-                    val de_en_translator_client = Translation.getClient(de_en_options)
-                    de_en_translator_client.downloadModelIfNeeded().addOnSuccessListener {
+                    val fromToTranslator = Translation.getClient(fromToOptions)
+                    fromToTranslator.downloadModelIfNeeded().addOnSuccessListener {
                         ivDownloadLanguage.isVisible = true
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
@@ -249,11 +249,11 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.isVisible = true
                         progressBar.isVisible = false
                         setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
-                    }.addOnCompleteListener { de_en_translator_client.close() }
-                    val en_de_options = TranslatorOptions.Builder().setSourceLanguage(to)
+                    }.addOnCompleteListener { fromToTranslator.close() }
+                    val toFromOptions = TranslatorOptions.Builder().setSourceLanguage(to)
                         .setTargetLanguage(from).build()
-                    val en_de_translator_client = Translation.getClient(en_de_options)
-                    en_de_translator_client.downloadModelIfNeeded().addOnSuccessListener {
+                    val toFromTranslator = Translation.getClient(toFromOptions)
+                    toFromTranslator.downloadModelIfNeeded().addOnSuccessListener {
                         ivDownloadLanguage.isVisible = true
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
@@ -262,7 +262,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.isVisible = true
                         progressBar.isVisible = false
                         setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
-                    }.addOnCompleteListener { en_de_translator_client.close() }
+                    }.addOnCompleteListener { toFromTranslator.close() }
                     ivDownloadLanguage.isVisible = false
                     progressBar.isVisible = true
                     // The empty listener stops repeated taps from starting duplicate downloads
