@@ -99,24 +99,24 @@ class LanguagesAdapterToDownload(val activity: Activity, val arr: ArrayList<Stri
                     setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
                 }
                 downloadTask.addOnCompleteListener { translator.close() }
-                val translatorOptions2 = TranslatorOptions.Builder()
+                val reverseOptions = TranslatorOptions.Builder()
                     .setSourceLanguage(to)
                     .setTargetLanguage(from)
                     .build()
-                val translator2 = Translation.getClient(translatorOptions2)
+                val reverseTranslator = Translation.getClient(reverseOptions)
 
-                val downloadTask2 = translator2.downloadModelIfNeeded()
-                downloadTask2.addOnSuccessListener {
+                val reverseDownloadTask = reverseTranslator.downloadModelIfNeeded()
+                reverseDownloadTask.addOnSuccessListener {
                     ivDownloadLanguage.visibility = View.VISIBLE
                     ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                     progressBar.visibility = View.GONE
                 }
-                downloadTask2.addOnFailureListener {
+                reverseDownloadTask.addOnFailureListener {
                     ivDownloadLanguage.visibility = View.VISIBLE
                     progressBar.visibility = View.GONE
                     setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
                 }
-                downloadTask2.addOnCompleteListener { translator2.close() }
+                reverseDownloadTask.addOnCompleteListener { reverseTranslator.close() }
 
                 // These run right after both downloads are started, before either can complete.
                 ivDownloadLanguage.visibility = View.GONE
