@@ -120,19 +120,19 @@ class TranslateFragment : Fragment() {
             // Intent for settings activity
             val itSettings = Intent(requireContext(), SettingsActivity::class.java)
 
-            val o1: Pair<View, String> =
+            val sharedSettings: Pair<View, String> =
                 Pair.create(binding.viewSettings, "animSetting")
-            val o2: Pair<View, String> =
+            val sharedBack: Pair<View, String> =
                 Pair.create(binding.btnSettings, "animBack")
-            val o3: Pair<View, String> =
+            val sharedTitle: Pair<View, String> =
                 Pair.create(binding.tvTitle, "animTitle")
             // The shared-element names must match the transition names in the settings layout for
             // the animation to link the views.
-            val oCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                requireActivity(), o1, o2, o3
+            val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                requireActivity(), sharedSettings, sharedBack, sharedTitle
             )
             startActivity(
-                itSettings, oCompat.toBundle()
+                itSettings, options.toBundle()
             )
         }
 
@@ -148,13 +148,13 @@ class TranslateFragment : Fragment() {
                 requireContext(),
                 EnableOfflineActivity::class.java
             )
-            val o1: Pair<View, String> =
+            val sharedEnableOffline: Pair<View, String> =
                 Pair.create(binding.llEnableOffline, "animEnableOffline")
-            val oCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                requireActivity(), o1
+            val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                requireActivity(), sharedEnableOffline
             )
             startActivity(
-                itEnableOffline, oCompat.toBundle()
+                itEnableOffline, options.toBundle()
             )
         }
 
@@ -320,14 +320,14 @@ class TranslateFragment : Fragment() {
     private fun startTranslateActivity(text: String) {
         // Start the translate activity to translate the text
         val itTranslate = Intent(requireContext(), TranslateActivity::class.java)
-        val o1: Pair<View, String> =
+        val sharedTranslation: Pair<View, String> =
             Pair.create(binding.clTranslation, "clTranslation")
         // The text is passed under "key"; TranslateActivity reads it under that same name.
         itTranslate.putExtra("key", text)
-        val oCompat: ActivityOptionsCompat =
-            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), o1)
+        val options: ActivityOptionsCompat =
+            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), sharedTranslation)
         startActivity(
-            itTranslate, oCompat.toBundle()
+            itTranslate, options.toBundle()
         )
     }
 
@@ -396,15 +396,15 @@ class TranslateFragment : Fragment() {
 
         binding.btnQuote.setOnClickListener {
             val itViewQuote = Intent(requireActivity(), ViewQuoteActivity::class.java)
-            val o1: Pair<View, String> =
+            val sharedQuote: Pair<View, String> =
                 Pair.create(binding.clQuote, "animQuote")
             // The unparsed JSON is passed so the quote screen can decode the whole Quote object
             // itself.
             itViewQuote.putExtra("quote", j)
-            val oCompat: ActivityOptionsCompat =
-                ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), o1)
+            val options: ActivityOptionsCompat =
+                ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), sharedQuote)
             startActivity(
-                itViewQuote, oCompat.toBundle()
+                itViewQuote, options.toBundle()
             )
         }
     }
@@ -450,12 +450,12 @@ class TranslateFragment : Fragment() {
                             requireActivity(),
                             CoachMarkActivity::class.java
                         )
-                    val oCompat =
+                    val options =
                         ActivityOptionsCompat.makeSceneTransitionAnimation(
                             requireActivity(),
                             Pair.create(binding.clTranslation, "animCoachMark")
                         )
-                    startActivity(itCoachMark, oCompat.toBundle())
+                    startActivity(itCoachMark, options.toBundle())
                 }, 1000)
             }
         } else {
