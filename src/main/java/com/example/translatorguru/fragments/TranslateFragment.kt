@@ -274,11 +274,11 @@ class TranslateFragment : Fragment() {
                 // the zoom-in then shows the swapped languages.
                 Handler().postDelayed({
                     // Set the selected source and target language
-                    val temp = getLanguageFrom(requireActivity())
-                    // The old source is held in temp before it is overwritten, otherwise both
+                    val lngFrom = getLanguageFrom(requireActivity())
+                    // The old source is held in lngFrom before it is overwritten, otherwise both
                     // sides would end up as the target language.
                     setLanguageFrom(requireActivity(), getLanguageTo(requireActivity()))
-                    setLanguageTo(requireActivity(), temp)
+                    setLanguageTo(requireActivity(), lngFrom)
                     setSelectedLng() // Set the switched language to the text view and image view
 
                     zoomInView(binding.llLanguageTo, requireActivity(), 150)
@@ -302,11 +302,11 @@ class TranslateFragment : Fragment() {
             // data is force-unwrapped; a RESULT_OK with no intent would throw here before the null
             // check on matches.
             val matches = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            val results =
+            val spokenText =
                 matches?.get(0) // Get the first result
-            if (results != null) { // If result is not null then set the result to the edit text
+            if (spokenText != null) { // If result is not null then set the result to the edit text
                 try {
-                    binding.etText.setText(results)
+                    binding.etText.setText(spokenText)
                     // The recognized text goes straight to translation, just as if the user had
                     // typed it and tapped translate.
                     startTranslateActivity(binding.etText.text.toString())
@@ -333,15 +333,15 @@ class TranslateFragment : Fragment() {
 
     private fun displaySpeechRecognizer() {
         try {
-            val i = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            i.putExtra(
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // In detect mode no language extra is added, so the recognizer uses its default
             // language.
             if (getLanguageFrom(requireActivity()) != "100") {
                 // Set the language based on user's preference
-                i.putExtra(
+                intent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE, getLanguageFrom(
                         requireActivity()
                     )
@@ -349,7 +349,7 @@ class TranslateFragment : Fragment() {
             }
             // A missing speech recognizer activity throws, which is caught below and shown as a
             // toast.
-            startActivityForResult(i, speechRequestCode)
+            startActivityForResult(intent, speechRequestCode)
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(
@@ -389,10 +389,10 @@ class TranslateFragment : Fragment() {
     }
 
     private fun setUpDailyQuote() {
-        val j = getQuote(requireActivity())
+        val jsonQuote = getQuote(requireActivity())
         // The stored quote is a JSON string parsed into a Quote; the raw JSON is also what gets
         // passed to ViewQuoteActivity.
-        setQuote(binding.tvQuote, Gson().fromJson(j, Quote::class.java).quote.toString())
+        setQuote(binding.tvQuote, Gson().fromJson(jsonQuote, Quote::class.java).quote.toString())
 
         binding.btnQuote.setOnClickListener {
             val itViewQuote = Intent(requireActivity(), ViewQuoteActivity::class.java)
@@ -400,7 +400,7 @@ class TranslateFragment : Fragment() {
                 Pair.create(binding.clQuote, "animQuote")
             // The unparsed JSON is passed so the quote screen can decode the whole Quote object
             // itself.
-            itViewQuote.putExtra("quote", j)
+            itViewQuote.putExtra("quote", jsonQuote)
             val options: ActivityOptionsCompat =
                 ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), sharedQuote)
             startActivity(
