@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.core.app.ActivityOptionsCompat
@@ -59,7 +60,7 @@ class PhrasesFragment : Fragment() {
         binding.llLanguageTo.setOnClickListener { startLanguageSelectorActivity(requireActivity(), 0) }
         binding.ivSwitchLanguages.setOnClickListener {
             if (PhrasebookDetailedActivity.switchLanguages(requireActivity())) {
-                val rotate = RotateAnimation(0F, 180F, 1, 0.5F, 1, 0.5F)
+                val rotate = RotateAnimation(0F, 180F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F)
                 rotate.duration = 150
                 rotate.interpolator = LinearInterpolator()
                 binding.ivSwitchLanguages.startAnimation(rotate)

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.Toast
@@ -264,7 +265,7 @@ class TranslateFragment : Fragment() {
         binding.btnSwitchLngs.setOnClickListener {
             // If language from is set to detect then show a toast
             if (getLanguageFrom(requireActivity()) != "100") {
-                val rotate = RotateAnimation(0F, 180F, 1, 0.5F, 1, 0.5F)
+                val rotate = RotateAnimation(0F, 180F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F)
                 rotate.duration = 150
                 rotate.interpolator = LinearInterpolator()
                 binding.btnSwitchLngs.startAnimation(rotate)
