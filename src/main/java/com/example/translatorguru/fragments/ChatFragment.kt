@@ -281,7 +281,7 @@ class ChatFragment : Fragment() {
             e.printStackTrace()
             Toast.makeText(
                 requireActivity(),
-                resources.getString(R.string.sorry_some_erroe_occurred_please_try_againg), 1
+                resources.getString(R.string.sorry_some_erroe_occurred_please_try_againg), Toast.LENGTH_LONG
             ).show()
         }
     }
