@@ -179,8 +179,8 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
     private fun initTextToSpeech() {
         textToSpeech = TextToSpeech(
             activity.applicationContext
-        ) { i ->
-            if (i != TextToSpeech.ERROR) {
+        ) { status ->
+            if (status != TextToSpeech.ERROR) {
                 textToSpeech?.language = Locale.ENGLISH
             } else {
                 Log.d("logKey", "-1")

@@ -419,8 +419,8 @@ class ChatFragment : Fragment() {
         // the last one is shut down in onDestroy. The language and speech are applied only once
         // the engine's init callback reports success.
         textToSpeechLngTo?.shutdown()
-        textToSpeechLngTo = TextToSpeech(requireContext()) { i ->
-            if (i == TextToSpeech.ERROR) {
+        textToSpeechLngTo = TextToSpeech(requireContext()) { status ->
+            if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
                     requireActivity(),
                     "Sorry, Language not supported.",
@@ -444,8 +444,8 @@ class ChatFragment : Fragment() {
 
     private fun speakLngFrom(textToSpeak: String = "") {
         textToSpeechLngFrom?.shutdown()
-        textToSpeechLngFrom = TextToSpeech(requireContext()) { i ->
-            if (i == TextToSpeech.ERROR) {
+        textToSpeechLngFrom = TextToSpeech(requireContext()) { status ->
+            if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
                     requireActivity(),
                     "Sorry, Language not supported.",
