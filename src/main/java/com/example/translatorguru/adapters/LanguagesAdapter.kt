@@ -61,10 +61,10 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         holder.binding.ivDownloadLanguage.setImageResource(R.drawable.ic_download)
         var isLanguageDownloaded = false
         if (arrDownloadedLanguages != null && arrDownloadedLanguages.isNotEmpty()) {
-            for (i in arrDownloadedLanguages) {
+            for (downloadedLanguage in arrDownloadedLanguages) {
                 // This is a substring match, so a code such as "zh" counts as downloaded when any
                 // entry merely contains it.
-                if (i.contains(languages[position])) {
+                if (downloadedLanguage.contains(languages[position])) {
                     holder.binding.ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                     isLanguageDownloaded = true
                 }
