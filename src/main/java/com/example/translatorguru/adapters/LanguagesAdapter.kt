@@ -4,7 +4,6 @@ import android.app.Activity
 import android.speech.tts.TextToSpeech
 import android.util.Log
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -136,7 +135,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         holder.binding.languageName.tag = languages[position]
         holder.binding.languageName.text = Locale(languages[position]).displayName
         holder.binding.flagView.setImageResource(Misc.getFlag(activity, languages[position]))
-        holder.binding.root.setOnClickListener { view: View? ->
+        holder.binding.root.setOnClickListener {
             when (lngType) {
                 0 -> {
                     Misc.setLanguageTo(activity, languages[position])
@@ -150,9 +149,9 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                     Misc.setChatBotLanguage(activity, languages[position])
                 }
             }
-            (if (lastSelectedLanguageTextView != null) lastSelectedLanguageTextView?.setTextColor(
+            lastSelectedLanguageTextView?.setTextColor(
                 holder.binding.languageName.textColors
-            ) else null)
+            )
             lastSelectedLanguageImageView?.isVisible = false
             holder.binding.languageName.setTextColor(
                 ContextCompat.getColor(
