@@ -196,13 +196,11 @@ class TranslateFragment : Fragment() {
         })
 
         binding.clGame.setOnClickListener {
-            val itGame = Intent(requireActivity(), GameActivity::class.java)
-            startActivity(itGame)
+            startActivity(Intent(requireActivity(), GameActivity::class.java))
         }
 
         binding.clChatBot.setOnClickListener {
-            val itChatBot = Intent(requireActivity(), ChatBotActivity::class.java)
-            startActivity(itChatBot)
+            startActivity(Intent(requireActivity(), ChatBotActivity::class.java))
         }
 
         // Setup the click listeners
@@ -230,9 +228,7 @@ class TranslateFragment : Fragment() {
 
         // Click listener for displaying the history of translated text
         binding.btnHistory.setOnClickListener {
-            val itDisplayHistory =
-                Intent(requireContext(), DisplayHistoryActivity::class.java)
-            startActivity(itDisplayHistory)
+            startActivity(Intent(requireContext(), DisplayHistoryActivity::class.java))
         }
     }
 
