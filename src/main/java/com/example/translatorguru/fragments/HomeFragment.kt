@@ -43,7 +43,7 @@ class HomeFragment : Fragment() {
         )
         /* native End */
 
-        binding.btnSettings.setOnClickListener { it ->
+        binding.btnSettings.setOnClickListener {
             startActivity(
                 Intent(requireContext(), SettingsActivity::class.java),
                 ActivityOptionsCompat.makeSceneTransitionAnimation(
