@@ -4,7 +4,6 @@ import android.app.Activity
 import android.speech.tts.TextToSpeech
 import android.util.Log
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -30,10 +29,10 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
      * Holds the same list object as the initial languages, so the filter can restore the full list
      * before each search.
      */
-    val tempLanguages = languages
+    val allLanguages = languages
     var lastSelectedLanguageImageView: ImageView? = null
     var lastSelectedLanguageTextView: TextView? = null
-    var speak : TextToSpeech? = null
+    var textToSpeech: TextToSpeech? = null
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageHolder {
@@ -61,10 +60,10 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         holder.binding.ivDownloadLanguage.setImageResource(R.drawable.ic_download)
         var isLanguageDownloaded = false
         if (arrDownloadedLanguages != null && arrDownloadedLanguages.isNotEmpty()) {
-            for (i in arrDownloadedLanguages) {
+            for (downloadedLanguage in arrDownloadedLanguages) {
                 // This is a substring match, so a code such as "zh" counts as downloaded when any
                 // entry merely contains it.
-                if (i.contains(languages[position])) {
+                if (downloadedLanguage.contains(languages[position])) {
                     holder.binding.ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                     isLanguageDownloaded = true
                 }
@@ -136,7 +135,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         holder.binding.languageName.tag = languages[position]
         holder.binding.languageName.text = Locale(languages[position]).displayName
         holder.binding.flagView.setImageResource(Misc.getFlag(activity, languages[position]))
-        holder.binding.root.setOnClickListener { view: View? ->
+        holder.binding.root.setOnClickListener {
             when (lngType) {
                 0 -> {
                     Misc.setLanguageTo(activity, languages[position])
@@ -150,9 +149,9 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                     Misc.setChatBotLanguage(activity, languages[position])
                 }
             }
-            (if (lastSelectedLanguageTextView != null) lastSelectedLanguageTextView?.setTextColor(
+            lastSelectedLanguageTextView?.setTextColor(
                 holder.binding.languageName.textColors
-            ) else null)
+            )
             lastSelectedLanguageImageView?.isVisible = false
             holder.binding.languageName.setTextColor(
                 ContextCompat.getColor(
@@ -167,21 +166,21 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
         // Toggling the shared flag on every bind notifies its observers each time a row is bound.
         ObservableBool.myBoolean = !ObservableBool.myBoolean
             // The first bind creates the adapter's one TextToSpeech engine; later binds reuse it.
-            if (speak == null) funSpeak()
+            if (textToSpeech == null) initTextToSpeech()
         holder.binding.btnSpeak.setOnClickListener {
                 // The name is spoken through the adapter's one engine. Its language is set to
                 // English only once its init callback reports success.
-                speak!!.speak(Locale(languages[position]).displayName, TextToSpeech.QUEUE_FLUSH, null)
+                textToSpeech!!.speak(Locale(languages[position]).displayName, TextToSpeech.QUEUE_FLUSH, null)
         }
 
     }
 
-    private fun funSpeak() {
-        speak = TextToSpeech(
+    private fun initTextToSpeech() {
+        textToSpeech = TextToSpeech(
             activity.applicationContext
-        ) { i ->
-            if (i != TextToSpeech.ERROR) {
-                speak?.language = Locale.ENGLISH
+        ) { status ->
+            if (status != TextToSpeech.ERROR) {
+                textToSpeech?.language = Locale.ENGLISH
             } else {
                 Log.d("logKey", "-1")
             }
@@ -199,7 +198,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                 val filterLanguages: MutableList<String> = ArrayList()
                 // Filtering always starts from the full list, so narrowing and then widening a
                 // query brings back rows that an earlier query dropped.
-                languages = tempLanguages
+                languages = allLanguages
                 for (language in languages) {
                     // Name and query are compared in lower case; a null query yields an empty result.
                     if (charSequence != null && Locale(language).displayName.toLowerCase().contains(charSequence.toString().toLowerCase())) {
@@ -213,7 +212,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
-                languages = tempLanguages
+                languages = allLanguages
                 // Replaces the list with the filtered results, so positions captured by click
                 // listeners refer to this new list until the next bind.
                 languages = filterResults!!.values as ArrayList<String>
@@ -235,10 +234,10 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
             ivDownloadLanguage.setOnClickListener {
                 if (MiscTranslate.isOfflineModeEnabled(activity)) {
                     // Models are downloaded for both translation directions
-                    val de_en_options = TranslatorOptions.Builder().setSourceLanguage(from)
+                    val fromToOptions = TranslatorOptions.Builder().setSourceLanguage(from)
                         .setTargetLanguage(to).build()
-                    val de_en_translator_client = Translation.getClient(de_en_options)
-                    de_en_translator_client.downloadModelIfNeeded().addOnSuccessListener {
+                    val fromToTranslator = Translation.getClient(fromToOptions)
+                    fromToTranslator.downloadModelIfNeeded().addOnSuccessListener {
                         ivDownloadLanguage.isVisible = true
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
@@ -249,11 +248,11 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.isVisible = true
                         progressBar.isVisible = false
                         setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
-                    }.addOnCompleteListener { de_en_translator_client.close() }
-                    val en_de_options = TranslatorOptions.Builder().setSourceLanguage(to)
+                    }.addOnCompleteListener { fromToTranslator.close() }
+                    val toFromOptions = TranslatorOptions.Builder().setSourceLanguage(to)
                         .setTargetLanguage(from).build()
-                    val en_de_translator_client = Translation.getClient(en_de_options)
-                    en_de_translator_client.downloadModelIfNeeded().addOnSuccessListener {
+                    val toFromTranslator = Translation.getClient(toFromOptions)
+                    toFromTranslator.downloadModelIfNeeded().addOnSuccessListener {
                         ivDownloadLanguage.isVisible = true
                         ivDownloadLanguage.setImageResource(R.drawable.ic_baseline_done_24)
                         progressBar.isVisible = false
@@ -262,7 +261,7 @@ class LanguagesAdapter(private var languages: ArrayList<String>, private val lng
                         ivDownloadLanguage.isVisible = true
                         progressBar.isVisible = false
                         setDownloadClickListener(ivDownloadLanguage, false, from, to, progressBar)
-                    }.addOnCompleteListener { en_de_translator_client.close() }
+                    }.addOnCompleteListener { toFromTranslator.close() }
                     ivDownloadLanguage.isVisible = false
                     progressBar.isVisible = true
                     // The empty listener stops repeated taps from starting duplicate downloads

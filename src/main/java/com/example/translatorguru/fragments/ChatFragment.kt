@@ -281,7 +281,7 @@ class ChatFragment : Fragment() {
             e.printStackTrace()
             Toast.makeText(
                 requireActivity(),
-                resources.getString(R.string.sorry_some_erroe_occurred_please_try_againg), 1
+                resources.getString(R.string.sorry_some_erroe_occurred_please_try_againg), Toast.LENGTH_LONG
             ).show()
         }
     }
@@ -314,7 +314,7 @@ class ChatFragment : Fragment() {
                     // may finish revealing before then; a longer one is still being revealed when
                     // the request starts.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        jugarTranslation(spokenText)
+                        translateSpokenText(spokenText)
                     }, 500)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -323,7 +323,7 @@ class ChatFragment : Fragment() {
         }
     }
 
-    private fun jugarTranslation(text: String) {
+    private fun translateSpokenText(text: String) {
         setSelectedLng()
         // With no connection, the progress indicator set visible in onActivityResult is hidden
         // again before returning.
@@ -419,8 +419,8 @@ class ChatFragment : Fragment() {
         // the last one is shut down in onDestroy. The language and speech are applied only once
         // the engine's init callback reports success.
         textToSpeechLngTo?.shutdown()
-        textToSpeechLngTo = TextToSpeech(requireContext()) { i ->
-            if (i == TextToSpeech.ERROR) {
+        textToSpeechLngTo = TextToSpeech(requireContext()) { status ->
+            if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
                     requireActivity(),
                     "Sorry, Language not supported.",
@@ -444,8 +444,8 @@ class ChatFragment : Fragment() {
 
     private fun speakLngFrom(textToSpeak: String = "") {
         textToSpeechLngFrom?.shutdown()
-        textToSpeechLngFrom = TextToSpeech(requireContext()) { i ->
-            if (i == TextToSpeech.ERROR) {
+        textToSpeechLngFrom = TextToSpeech(requireContext()) { status ->
+            if (status == TextToSpeech.ERROR) {
                 Toast.makeText(
                     requireActivity(),
                     "Sorry, Language not supported.",

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.Toast
@@ -120,19 +121,19 @@ class TranslateFragment : Fragment() {
             // Intent for settings activity
             val itSettings = Intent(requireContext(), SettingsActivity::class.java)
 
-            val o1: Pair<View, String> =
+            val sharedSettings: Pair<View, String> =
                 Pair.create(binding.viewSettings, "animSetting")
-            val o2: Pair<View, String> =
+            val sharedBack: Pair<View, String> =
                 Pair.create(binding.btnSettings, "animBack")
-            val o3: Pair<View, String> =
+            val sharedTitle: Pair<View, String> =
                 Pair.create(binding.tvTitle, "animTitle")
             // The shared-element names must match the transition names in the settings layout for
             // the animation to link the views.
-            val oCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                requireActivity(), o1, o2, o3
+            val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                requireActivity(), sharedSettings, sharedBack, sharedTitle
             )
             startActivity(
-                itSettings, oCompat.toBundle()
+                itSettings, options.toBundle()
             )
         }
 
@@ -148,18 +149,18 @@ class TranslateFragment : Fragment() {
                 requireContext(),
                 EnableOfflineActivity::class.java
             )
-            val o1: Pair<View, String> =
+            val sharedEnableOffline: Pair<View, String> =
                 Pair.create(binding.llEnableOffline, "animEnableOffline")
-            val oCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                requireActivity(), o1
+            val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                requireActivity(), sharedEnableOffline
             )
             startActivity(
-                itEnableOffline, oCompat.toBundle()
+                itEnableOffline, options.toBundle()
             )
         }
 
         // Type out the input hint letter by letter
-        showAds()
+        typeOutHint()
 
         // When the input text changes, switch between the translate button and the speech button
         binding.etText.addTextChangedListener(object : TextWatcher {
@@ -195,13 +196,11 @@ class TranslateFragment : Fragment() {
         })
 
         binding.clGame.setOnClickListener {
-            val itGame = Intent(requireActivity(), GameActivity::class.java)
-            startActivity(itGame)
+            startActivity(Intent(requireActivity(), GameActivity::class.java))
         }
 
         binding.clChatBot.setOnClickListener {
-            val itChatBot = Intent(requireActivity(), ChatBotActivity::class.java)
-            startActivity(itChatBot)
+            startActivity(Intent(requireActivity(), ChatBotActivity::class.java))
         }
 
         // Setup the click listeners
@@ -229,9 +228,7 @@ class TranslateFragment : Fragment() {
 
         // Click listener for displaying the history of translated text
         binding.btnHistory.setOnClickListener {
-            val itDisplayHistory =
-                Intent(requireContext(), DisplayHistoryActivity::class.java)
-            startActivity(itDisplayHistory)
+            startActivity(Intent(requireContext(), DisplayHistoryActivity::class.java))
         }
     }
 
@@ -264,7 +261,7 @@ class TranslateFragment : Fragment() {
         binding.btnSwitchLngs.setOnClickListener {
             // If language from is set to detect then show a toast
             if (getLanguageFrom(requireActivity()) != "100") {
-                val rotate = RotateAnimation(0F, 180F, 1, 0.5F, 1, 0.5F)
+                val rotate = RotateAnimation(0F, 180F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F)
                 rotate.duration = 150
                 rotate.interpolator = LinearInterpolator()
                 binding.btnSwitchLngs.startAnimation(rotate)
@@ -274,11 +271,11 @@ class TranslateFragment : Fragment() {
                 // the zoom-in then shows the swapped languages.
                 Handler().postDelayed({
                     // Set the selected source and target language
-                    val temp = getLanguageFrom(requireActivity())
-                    // The old source is held in temp before it is overwritten, otherwise both
+                    val lngFrom = getLanguageFrom(requireActivity())
+                    // The old source is held in lngFrom before it is overwritten, otherwise both
                     // sides would end up as the target language.
                     setLanguageFrom(requireActivity(), getLanguageTo(requireActivity()))
-                    setLanguageTo(requireActivity(), temp)
+                    setLanguageTo(requireActivity(), lngFrom)
                     setSelectedLng() // Set the switched language to the text view and image view
 
                     zoomInView(binding.llLanguageTo, requireActivity(), 150)
@@ -302,11 +299,11 @@ class TranslateFragment : Fragment() {
             // data is force-unwrapped; a RESULT_OK with no intent would throw here before the null
             // check on matches.
             val matches = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            val results =
+            val spokenText =
                 matches?.get(0) // Get the first result
-            if (results != null) { // If result is not null then set the result to the edit text
+            if (spokenText != null) { // If result is not null then set the result to the edit text
                 try {
-                    binding.etText.setText(results)
+                    binding.etText.setText(spokenText)
                     // The recognized text goes straight to translation, just as if the user had
                     // typed it and tapped translate.
                     startTranslateActivity(binding.etText.text.toString())
@@ -320,28 +317,28 @@ class TranslateFragment : Fragment() {
     private fun startTranslateActivity(text: String) {
         // Start the translate activity to translate the text
         val itTranslate = Intent(requireContext(), TranslateActivity::class.java)
-        val o1: Pair<View, String> =
+        val sharedTranslation: Pair<View, String> =
             Pair.create(binding.clTranslation, "clTranslation")
         // The text is passed under "key"; TranslateActivity reads it under that same name.
         itTranslate.putExtra("key", text)
-        val oCompat: ActivityOptionsCompat =
-            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), o1)
+        val options: ActivityOptionsCompat =
+            ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), sharedTranslation)
         startActivity(
-            itTranslate, oCompat.toBundle()
+            itTranslate, options.toBundle()
         )
     }
 
     private fun displaySpeechRecognizer() {
         try {
-            val i = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            i.putExtra(
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             // In detect mode no language extra is added, so the recognizer uses its default
             // language.
             if (getLanguageFrom(requireActivity()) != "100") {
                 // Set the language based on user's preference
-                i.putExtra(
+                intent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE, getLanguageFrom(
                         requireActivity()
                     )
@@ -349,7 +346,7 @@ class TranslateFragment : Fragment() {
             }
             // A missing speech recognizer activity throws, which is caught below and shown as a
             // toast.
-            startActivityForResult(i, speechRequestCode)
+            startActivityForResult(intent, speechRequestCode)
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(
@@ -360,10 +357,7 @@ class TranslateFragment : Fragment() {
         }
     }
 
-    /**
-     * Despite its name, this only animates the input hint and does nothing with ads.
-     */
-    private fun showAds() {
+    private fun typeOutHint() {
         // This method types out the input hint one letter at a time
         val handler = Handler()
         var index = 0
@@ -392,22 +386,22 @@ class TranslateFragment : Fragment() {
     }
 
     private fun setUpDailyQuote() {
-        val j = getQuote(requireActivity())
+        val jsonQuote = getQuote(requireActivity())
         // The stored quote is a JSON string parsed into a Quote; the raw JSON is also what gets
         // passed to ViewQuoteActivity.
-        setQuote(binding.tvQuote, Gson().fromJson(j, Quote::class.java).quote.toString())
+        setQuote(binding.tvQuote, Gson().fromJson(jsonQuote, Quote::class.java).quote.toString())
 
         binding.btnQuote.setOnClickListener {
             val itViewQuote = Intent(requireActivity(), ViewQuoteActivity::class.java)
-            val o1: Pair<View, String> =
+            val sharedQuote: Pair<View, String> =
                 Pair.create(binding.clQuote, "animQuote")
             // The unparsed JSON is passed so the quote screen can decode the whole Quote object
             // itself.
-            itViewQuote.putExtra("quote", j)
-            val oCompat: ActivityOptionsCompat =
-                ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), o1)
+            itViewQuote.putExtra("quote", jsonQuote)
+            val options: ActivityOptionsCompat =
+                ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), sharedQuote)
             startActivity(
-                itViewQuote, oCompat.toBundle()
+                itViewQuote, options.toBundle()
             )
         }
     }
@@ -453,12 +447,12 @@ class TranslateFragment : Fragment() {
                             requireActivity(),
                             CoachMarkActivity::class.java
                         )
-                    val oCompat =
+                    val options =
                         ActivityOptionsCompat.makeSceneTransitionAnimation(
                             requireActivity(),
                             Pair.create(binding.clTranslation, "animCoachMark")
                         )
-                    startActivity(itCoachMark, oCompat.toBundle())
+                    startActivity(itCoachMark, options.toBundle())
                 }, 1000)
             }
         } else {
