@@ -81,9 +81,7 @@ class ApplyingLanguageActivity : AppCompatActivity() {
             }
         }.start()
 
-        val frameLayout = Ads.objAdsData.applyingLanguageNative
-        val container = binding.nativeAdFrameLayout
-        Ads.loadAndShowNativeAd(this, null, frameLayout, container, null)
+        Ads.loadAndShowNativeAd(this, null, Ads.objAdsData.applyingLanguageNative, binding.nativeAdFrameLayout, null)
 
     }
 

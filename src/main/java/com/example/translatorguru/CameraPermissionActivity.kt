@@ -21,9 +21,7 @@ class CameraPermissionActivity : AppCompatActivity() {
             layoutInflater
         )
         setContentView(binding.root)
-        val frameLayout = Ads.objAdsData.cameraPermissionBanner
-        val container =  binding.llBannerBottom
-        Ads.loadAndShowNativeAd(this, null, frameLayout, container, null)
+        Ads.loadAndShowNativeAd(this, null, Ads.objAdsData.cameraPermissionBanner, binding.llBannerBottom, null)
         Misc.logFirebaseAnalyticsEvent("CameraPermissionActivity")
         binding.btnAllow.setOnClickListener {
             Misc.logFirebaseAnalyticsEvent("CameraPermissionActivity_btnAllow")
