@@ -63,8 +63,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         // language.
         this.setAppLanguage()
         binding = ActivityAppLanguageSelectorBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         AppOpenAdManager.loadAd(
             this,
             false,
@@ -97,8 +96,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         logFirebaseAnalyticsEvent("AppLanguageSelector")
         // When the "data" extra is present, this screen skips the interstitial, hides the back
         // button and ignores back presses, so the user must press Continue.
-        val hideLanguage = intent.getStringExtra("data")
-        if (hideLanguage == null) {
+        if (intent.getStringExtra("data") == null) {
             Ads.loadAndShowInterstitial(
                 this,
                 objAdsData.appLanguageSelectorInt
@@ -430,8 +428,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * button, which is hidden in that case.
      */
     override fun onBackPressed() {
-        val hideLanguage = intent.getStringExtra("data")
-        if (hideLanguage == null) {
+        if (intent.getStringExtra("data") == null) {
             super.onBackPressed()
         }
     }
