@@ -55,7 +55,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
     /**
      * False only during the first changeIllustration call, the one made from onCreate.
      */
-    private var isLanguageSelectedFirstTime = false
+    private var isIllustrationSet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -306,7 +306,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * and swaps the image with a 250 ms zoom-out followed by a 250 ms zoom-in.
      */
     private fun changeIllustration(image: Int) {
-        if (isLanguageSelectedFirstTime) {
+        if (isIllustrationSet) {
             refreshNativeAd()
             zoomOutView(binding.ivIllustration, this, 250, object : AnimationInterface {
                 override fun onAnimationComplete() {
@@ -326,7 +326,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
             binding.ivIllustration.setImageResource(image)
         }
         // Set after the check so that only the initial call takes the plain path.
-        isLanguageSelectedFirstTime = true
+        isIllustrationSet = true
     }
 
     // On first launch the language items appear one after another, each after the previous animation ends
