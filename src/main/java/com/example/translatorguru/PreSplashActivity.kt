@@ -162,7 +162,7 @@ class PreSplashActivity : AppCompatActivity() {
             )
         } else {
             try {
-                val dashBoard = Intent(this@PreSplashActivity, SplashScreenActivity::class.java)
+                val splashIntent = Intent(this@PreSplashActivity, SplashScreenActivity::class.java)
                 val pair1 =
                     androidx.core.util.Pair<View, String>(binding.logo, "animLogo")
                 val pair2 = androidx.core.util.Pair<View, String>(binding.tvAppName, "animAppName")
@@ -176,7 +176,7 @@ class PreSplashActivity : AppCompatActivity() {
                     pair2,
                     pair3
                 )
-                startActivity(dashBoard, optionCompact.toBundle())
+                startActivity(splashIntent, optionCompact.toBundle())
                 // Finishing is put off by 1000 ms so the shared-element transition can run before
                 // this activity goes away.
                 Handler(Looper.getMainLooper()).postDelayed({
