@@ -163,18 +163,13 @@ class PreSplashActivity : AppCompatActivity() {
         } else {
             try {
                 val splashIntent = Intent(this@PreSplashActivity, SplashScreenActivity::class.java)
-                val pair1 =
-                    androidx.core.util.Pair<View, String>(binding.logo, "animLogo")
-                val pair2 = androidx.core.util.Pair<View, String>(binding.tvAppName, "animAppName")
-                val pair3 =
-                    androidx.core.util.Pair<View, String>(binding.tvTextDescription, "animDescription")
                 // The three shared views are paired with transition names, which should match
                 // those on the splash screen so the animation can link them.
                 val optionCompact = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     this@PreSplashActivity,
-                    pair1,
-                    pair2,
-                    pair3
+                    Pair<View, String>(binding.logo, "animLogo"),
+                    Pair<View, String>(binding.tvAppName, "animAppName"),
+                    Pair<View, String>(binding.tvTextDescription, "animDescription")
                 )
                 startActivity(splashIntent, optionCompact.toBundle())
                 // Finishing is put off by 1000 ms so the shared-element transition can run before
