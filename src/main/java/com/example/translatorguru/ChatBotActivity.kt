@@ -78,7 +78,7 @@ class ChatBotActivity : AppCompatActivity() {
 
         binding.etMessage.addTextChangedListener(object : TextWatcher {
             @SuppressLint("ResourceAsColor")
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The send button is recoloured by content only; it is never disabled, so a tap on
                 // an empty field still reaches actionSend.
                 if (binding.etMessage.text.toString() != "") {
@@ -88,8 +88,8 @@ class ChatBotActivity : AppCompatActivity() {
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
     }
 
