@@ -110,8 +110,8 @@ class EnableOfflineActivity : AppCompatActivity() {
                     val languagesToDownload = ArrayList<String>()
                     for (lang in TranslateLanguage.getAllLanguages()) {
                         var canBeAdded = true
-                        for (langForDownload in languagesAvailableOffline) {
-                            if (lang == langForDownload) {
+                        for (downloadedLang in languagesAvailableOffline) {
+                            if (lang == downloadedLang) {
                                 canBeAdded = false
                                 break
                             }
