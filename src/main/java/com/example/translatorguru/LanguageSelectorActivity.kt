@@ -20,7 +20,7 @@ import com.google.mlkit.nl.translate.TranslateRemoteModel
  * the adapter.
  */
 class LanguageSelectorActivity : AppCompatActivity() {
-    private val arr = ArrayList<String>()
+    private val languageCodes = ArrayList<String>()
     lateinit var adapter: LanguagesAdapter
     private lateinit var languagesAdapter: LanguagesAdapter
     private lateinit var binding: ActivityLanguageSelectorBinding
@@ -37,12 +37,12 @@ class LanguageSelectorActivity : AppCompatActivity() {
             200
         )
         // getAllLanguages returns BCP-47 language codes, not display names.
-        for (locale in TranslateLanguage.getAllLanguages()) {
-            arr.add(locale)
+        for (code in TranslateLanguage.getAllLanguages()) {
+            languageCodes.add(code)
         }
 
         languagesAdapter = LanguagesAdapter(
-            arr, intent.getIntExtra("languageType", 0), this
+            languageCodes, intent.getIntExtra("languageType", 0), this
         )
         binding.btnDone.setOnClickListener {
             // The screen closes only from the interstitial's onDismiss callback, so finishing
@@ -82,7 +82,7 @@ class LanguageSelectorActivity : AppCompatActivity() {
             .addOnSuccessListener { models ->
                 val downloadedLanguages = models.map { it.language }
                 Log.d("logKey", "Downloaded languages: $downloadedLanguages")
-                languagesAdapter = LanguagesAdapter(arr, intent.getIntExtra("languageType", 0), this, downloadedLanguages)
+                languagesAdapter = LanguagesAdapter(languageCodes, intent.getIntExtra("languageType", 0), this, downloadedLanguages)
                 binding.recyclerViewLanguages.adapter = languagesAdapter
             }
             .addOnFailureListener { e ->
