@@ -70,8 +70,8 @@ class OnBoardingActivity : AppCompatActivity() {
      * Slides the view to an absolute horizontal offset over 500 ms: 0 brings it back to its layout
      * spot, -1000 moves it off to the left.
      */
-    private fun animateView(view: View, floatValue: Float) {
-        ObjectAnimator.ofFloat(view, View.TRANSLATION_X, floatValue).apply {
+    private fun animateView(view: View, translationX: Float) {
+        ObjectAnimator.ofFloat(view, View.TRANSLATION_X, translationX).apply {
             duration = 500
             start()
         }
