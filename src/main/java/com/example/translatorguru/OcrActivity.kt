@@ -93,8 +93,8 @@ class OcrActivity : AppCompatActivity() {
         if (blocks.isNotEmpty()) translate()
     }
 
-    private fun showProgress(text: Int) {
-        binding.pbText.setText(text)
+    private fun showProgress(textId: Int) {
+        binding.pbText.setText(textId)
         binding.progressBar.visibility = View.VISIBLE
     }
 
