@@ -31,13 +31,12 @@ class SplashScreenActivity : AppCompatActivity() {
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         Misc.logFirebaseAnalyticsEvent("SplashScreen")
-        val act = this
         // The translation model download is started one second after launch. Its result is never
         // awaited, so the splash flow does not depend on it; the client is closed once it ends.
         Handler(Looper.getMainLooper()).postDelayed({
             val options = TranslatorOptions.Builder()
-                .setSourceLanguage(Misc.getLanguageFrom(act))
-                .setTargetLanguage(Misc.getLanguageTo(act))
+                .setSourceLanguage(Misc.getLanguageFrom(this))
+                .setTargetLanguage(Misc.getLanguageTo(this))
                 .build()
             val translate = Translation.getClient(options)
             translate.downloadModelIfNeeded().addOnCompleteListener { translate.close() }
@@ -100,7 +99,6 @@ class SplashScreenActivity : AppCompatActivity() {
             // removed before the ad appears.
             val dialog = Misc.LoadingAdDialog(this)
             dialog.show()
-            val act = this
             Handler(Looper.getMainLooper()).postDelayed({
                 // The dismiss is guarded so that an error here, for example after the window has
                 // gone, does not stop the ad step.
@@ -109,7 +107,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
-                AdmobInterstitialAd.showInterstitial(act, object : InterstitialCallBack {
+                AdmobInterstitialAd.showInterstitial(this, object : InterstitialCallBack {
                     override fun onAdClicked() {
                         super.onAdClicked()
                         Misc.logFirebaseAnalyticsEvent("SplashInterstitialClicked")
@@ -136,11 +134,10 @@ class SplashScreenActivity : AppCompatActivity() {
                                 Misc.startDashboard(this@SplashScreenActivity)
                             }
                         }
-                        val act = this@SplashScreenActivity
                         // This activity is finished one second after the next one is started
                         // rather than at once, so it still exists while the transition runs.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            act.finish()
+                            finish()
                         }, 1000)
                         Misc.logFirebaseAnalyticsEvent("SplashInterstitialDismissed")
                     }
