@@ -17,7 +17,7 @@ class CameraPermissionActivity : AppCompatActivity() {
     private val CAMERA_PERMISSION_REQUEST = 100
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = com.example.translatorguru.databinding.ActivityCameraPermissionBinding.inflate(
+        binding = ActivityCameraPermissionBinding.inflate(
             layoutInflater
         )
         setContentView(binding.root)

@@ -145,7 +145,7 @@ class ChatBotActivity : AppCompatActivity() {
         // The language instruction is added to every prompt, so changing the language mid-chat
         // affects the next reply.
         callPrompt("${text}  Please answer only in ${
-            java.util.Locale(Misc.getChatBotLanguage(this)).displayName
+            Locale(Misc.getChatBotLanguage(this)).displayName
         }, and provide the text answer only, no additional instructions.") { response ->
             isChatRequestInProgress = false
             runOnUiThread {

@@ -104,7 +104,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 // gone, does not stop the ad step.
                 try {
                     dialog.dismiss()
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
                 AdmobInterstitialAd.showInterstitial(this, object : InterstitialCallBack {
