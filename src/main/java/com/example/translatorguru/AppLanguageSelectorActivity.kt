@@ -47,7 +47,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * Set only when the inline banner reports it loaded; refreshNativeAd waits on it before
      * swapping that banner for a native ad.
      */
-    private var isInLineAddLoaded = false
+    private var isInlineBannerLoaded = false
     /**
      * Makes the ad refresh happen at most once for each instance of this screen.
      */
@@ -87,7 +87,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
                 200,
                 object : LoadAdCallBack {
                     override fun onLoaded() {
-                        isInLineAddLoaded = true
+                        isInlineBannerLoaded = true
                     }
                 },
                 adIds.inLineBannerAdIdAdAppLanguage
@@ -449,7 +449,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
                         200,
                         object : LoadAdCallBack {
                             override fun onLoaded() {
-                                isInLineAddLoaded = true
+                                isInlineBannerLoaded = true
                             }
                         },
                         adIds.inLineBannerAdIdAdAppLanguage
@@ -459,7 +459,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
             } else {
                 // A banner was shown first. It is replaced with a native ad only after the banner
                 // reported loading, so a banner still loading is not swapped.
-                if (isInLineAddLoaded && !isNativeRefreshed) {
+                if (isInlineBannerLoaded && !isNativeRefreshed) {
                     Ads.loadAndShowNativeAd(
                         this,
                         null,
