@@ -115,7 +115,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         // Re-applies the current language so its item is highlighted and its illustration is shown
         // without animation.
         selectLanguage(getAppLanguage())
-        intiFlagViews()
+        initFlagViews()
         // On first run Continue appears only after 3 seconds, giving the staggered item animation
         // time to play. The visibility check avoids zooming in a button that is already shown.
         if (isFirstTime(this)) {
@@ -330,7 +330,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
     }
 
     // On first launch the language items appear one after another, each after the previous animation ends
-    private fun intiFlagViews() {
+    private fun initFlagViews() {
         // Each item starts zooming in 10 ms after the previous item's 350 ms animation completes.
         // English appears first and Hindi last, about 2.1 s in total.
         if (isFirstTime(this)) {
