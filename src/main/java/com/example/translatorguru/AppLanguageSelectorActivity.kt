@@ -47,7 +47,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * Set only when the inline banner reports it loaded; refreshNativeAd waits on it before
      * swapping that banner for a native ad.
      */
-    private var isInLineAddLoaded = false
+    private var isInlineBannerLoaded = false
     /**
      * Makes the ad refresh happen at most once for each instance of this screen.
      */
@@ -55,7 +55,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
     /**
      * False only during the first changeIllustration call, the one made from onCreate.
      */
-    private var isLanguageSelectedFirstTime = false
+    private var isIllustrationSet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,8 +63,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         // language.
         this.setAppLanguage()
         binding = ActivityAppLanguageSelectorBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         AppOpenAdManager.loadAd(
             this,
             false,
@@ -88,7 +87,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
                 200,
                 object : LoadAdCallBack {
                     override fun onLoaded() {
-                        isInLineAddLoaded = true
+                        isInlineBannerLoaded = true
                     }
                 },
                 adIds.inLineBannerAdIdAdAppLanguage
@@ -97,8 +96,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         logFirebaseAnalyticsEvent("AppLanguageSelector")
         // When the "data" extra is present, this screen skips the interstitial, hides the back
         // button and ignores back presses, so the user must press Continue.
-        val hideLanguage = intent.getStringExtra("data")
-        if (hideLanguage == null) {
+        if (intent.getStringExtra("data") == null) {
             Ads.loadAndShowInterstitial(
                 this,
                 objAdsData.appLanguageSelectorInt
@@ -117,7 +115,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
         // Re-applies the current language so its item is highlighted and its illustration is shown
         // without animation.
         selectLanguage(getAppLanguage())
-        intiFlagViews()
+        initFlagViews()
         // On first run Continue appears only after 3 seconds, giving the staggered item animation
         // time to play. The visibility check avoids zooming in a button that is already shown.
         if (isFirstTime(this)) {
@@ -308,7 +306,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * and swaps the image with a 250 ms zoom-out followed by a 250 ms zoom-in.
      */
     private fun changeIllustration(image: Int) {
-        if (isLanguageSelectedFirstTime) {
+        if (isIllustrationSet) {
             refreshNativeAd()
             zoomOutView(binding.ivIllustration, this, 250, object : AnimationInterface {
                 override fun onAnimationComplete() {
@@ -328,11 +326,11 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
             binding.ivIllustration.setImageResource(image)
         }
         // Set after the check so that only the initial call takes the plain path.
-        isLanguageSelectedFirstTime = true
+        isIllustrationSet = true
     }
 
     // On first launch the language items appear one after another, each after the previous animation ends
-    private fun intiFlagViews() {
+    private fun initFlagViews() {
         // Each item starts zooming in 10 ms after the previous item's 350 ms animation completes.
         // English appears first and Hindi last, about 2.1 s in total.
         if (isFirstTime(this)) {
@@ -430,8 +428,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
      * button, which is hidden in that case.
      */
     override fun onBackPressed() {
-        val hideLanguage = intent.getStringExtra("data")
-        if (hideLanguage == null) {
+        if (intent.getStringExtra("data") == null) {
             super.onBackPressed()
         }
     }
@@ -452,7 +449,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
                         200,
                         object : LoadAdCallBack {
                             override fun onLoaded() {
-                                isInLineAddLoaded = true
+                                isInlineBannerLoaded = true
                             }
                         },
                         adIds.inLineBannerAdIdAdAppLanguage
@@ -462,7 +459,7 @@ class AppLanguageSelectorActivity : AppCompatActivity() {
             } else {
                 // A banner was shown first. It is replaced with a native ad only after the banner
                 // reported loading, so a banner still loading is not swapped.
-                if (isInLineAddLoaded && !isNativeRefreshed) {
+                if (isInlineBannerLoaded && !isNativeRefreshed) {
                     Ads.loadAndShowNativeAd(
                         this,
                         null,

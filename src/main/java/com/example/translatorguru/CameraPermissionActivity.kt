@@ -17,13 +17,11 @@ class CameraPermissionActivity : AppCompatActivity() {
     private val CAMERA_PERMISSION_REQUEST = 100
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = com.example.translatorguru.databinding.ActivityCameraPermissionBinding.inflate(
+        binding = ActivityCameraPermissionBinding.inflate(
             layoutInflater
         )
         setContentView(binding.root)
-        val frameLayout = Ads.objAdsData.cameraPermissionBanner
-        val container =  binding.llBannerBottom
-        Ads.loadAndShowNativeAd(this, null, frameLayout, container, null)
+        Ads.loadAndShowNativeAd(this, null, Ads.objAdsData.cameraPermissionBanner, binding.llBannerBottom, null)
         Misc.logFirebaseAnalyticsEvent("CameraPermissionActivity")
         binding.btnAllow.setOnClickListener {
             Misc.logFirebaseAnalyticsEvent("CameraPermissionActivity_btnAllow")
