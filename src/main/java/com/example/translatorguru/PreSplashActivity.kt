@@ -54,7 +54,7 @@ class PreSplashActivity : AppCompatActivity() {
         logFirebaseAnalyticsEvent("PreSplashScreen")
         // Set before consent and ads load, so other code can tell the app is still on the splash
         // path.
-        Misc.splashScreen = true
+        Misc.isSplashScreen = true
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

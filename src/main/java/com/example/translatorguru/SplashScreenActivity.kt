@@ -270,7 +270,7 @@ class SplashScreenActivity : AppCompatActivity() {
         nextScreenTimer?.cancel()
         // The shared splash flag is cleared whenever this activity is destroyed, whichever way it
         // ends.
-        Misc.splashScreen = false
+        Misc.isSplashScreen = false
     }
 
 }

@@ -112,8 +112,7 @@ object Misc {
     }
 
     //________________________________Flags and remote values_____________________
-    var splashScreen = false
-    val isSplashScreen get() = splashScreen
+    var isSplashScreen = false
     var remoteConfigFetched = false
     val isRemoteConfigFetched get() = remoteConfigFetched
     var splashIntLoaded = false
