@@ -128,7 +128,7 @@ class StartAppTest {
     @Test
     fun remoteConfigValuesReachAdsAndMiscAndPreSplashMovesOnOnceFetched() {
         // The app's own first fetch, with no config set, ends first.
-        Misc.remoteConfigFetched = false
+        Misc.isRemoteConfigFetched = false
         waitFor { Misc.isRemoteConfigFetched }
         val file = File.createTempFile("remote", ".json")
         file.writeText(
@@ -137,7 +137,7 @@ class StartAppTest {
               "ad_ids_json_v_2019": "{\"interstitialAdId\": \"int-id\"}"}"""
         )
         System.setProperty("remote.config", file.path)
-        Misc.remoteConfigFetched = false
+        Misc.isRemoteConfigFetched = false
         // The app starts again, now with a remote config to fetch.
         app.onCreate()
         waitFor { Misc.isRemoteConfigFetched }

@@ -94,16 +94,16 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     firebaseRemoteConfig.reset()
                     // Set on every path, including a failed fetch or an exception, so anything
                     // waiting on this flag is never left waiting.
-                    Misc.remoteConfigFetched = true
+                    Misc.isRemoteConfigFetched = true
                     Log.d("logKey","${task.exception}")
                 }else {
-                    Misc.remoteConfigFetched = true }
+                    Misc.isRemoteConfigFetched = true }
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
             latch = false
-            Misc.remoteConfigFetched = true
+            Misc.isRemoteConfigFetched = true
         }
         return latch
     }

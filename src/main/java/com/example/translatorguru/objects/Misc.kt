@@ -113,8 +113,7 @@ object Misc {
 
     //________________________________Flags and remote values_____________________
     var isSplashScreen = false
-    var remoteConfigFetched = false
-    val isRemoteConfigFetched get() = remoteConfigFetched
+    var isRemoteConfigFetched = false
     var splashIntLoaded = false
     val isSplashIntLoaded get() = splashIntLoaded
     var splashNativeLoaded = false
