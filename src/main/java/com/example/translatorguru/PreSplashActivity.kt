@@ -93,7 +93,7 @@ class PreSplashActivity : AppCompatActivity() {
                             Ads.adIds.interstitialAdIdAdMobSplash,
                             object : LoadAdCallBack {
                                 override fun onLoaded() {
-                                    Misc.splashIntLoaded = true
+                                    Misc.isSplashIntLoaded = true
                                 }
                             })
                         val handler = Handler(Looper.getMainLooper())

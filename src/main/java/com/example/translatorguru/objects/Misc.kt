@@ -114,8 +114,7 @@ object Misc {
     //________________________________Flags and remote values_____________________
     var isSplashScreen = false
     var isRemoteConfigFetched = false
-    var splashIntLoaded = false
-    val isSplashIntLoaded get() = splashIntLoaded
+    var isSplashIntLoaded = false
     var splashNativeLoaded = false
     var recentlyAppOpenAdShown = false
     var isFromGallery = false
