@@ -51,7 +51,7 @@ class ExitActivity : AppCompatActivity() {
 
         binding.btnYes.setOnClickListener {
             Misc.logFirebaseAnalyticsEvent("AppExit")
-            Misc.setAppRunningInBackground(false)
+            Misc.isAppRunningInBackground = false
             // finishAffinity closes every activity in the task, not just this one, so the
             // dashboard below is closed too.
             finishAffinity()

@@ -139,7 +139,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
         // FloatingTranslateActivity is excluded, so opening only the floating translator does not
         // set this flag.
         if (activity !is FloatingTranslateActivity) {
-            Misc.appRunningInBackground = true
+            Misc.isAppRunningInBackground = true
         }
     }
 

@@ -122,18 +122,7 @@ object Misc {
     var homeFragmentAdCount = 0
 
     /** Set while an app screen other than the floating translator is open. */
-    var appRunningInBackground = false
-
-    var isAppRunningInBackground
-        get() = appRunningInBackground
-        @JvmName("setIsAppRunningInBackground") set(value) {
-            appRunningInBackground = value
-        }
-
-    @JvmName("setAppRunningInBackgroundTo")
-    fun setAppRunningInBackground(running: Boolean) {
-        appRunningInBackground = running
-    }
+    var isAppRunningInBackground = false
 
     // Remote config switches; these initial values hold until remote config says otherwise.
     var proScreen = ""
