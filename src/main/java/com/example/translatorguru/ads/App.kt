@@ -80,7 +80,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.continueBtnColor = firebaseRemoteConfig.getString("continueBtnColor")
                     Misc.yearlyKey = firebaseRemoteConfig.getString("yearlyKey")
                     Misc.monthlyKey = firebaseRemoteConfig.getString("monthlyKey")
-                    Misc.proScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
+                    Misc.isProScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
                     Misc.onBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
                     Misc.proScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
                     Misc.proScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")

@@ -134,8 +134,7 @@ object Misc {
     var showDismissBtnWithDelay = false
     var showNativeOnPriority = false
     var showTranslateIntAfterTranslation = false
-    var proScreenEnabled = false
-    val isProScreenEnabled get() = proScreenEnabled
+    var isProScreenEnabled = false
     var onBoardingEnabled = true
     val isOnBoardingEnabled get() = onBoardingEnabled
     var coachMarkEnabled = true
