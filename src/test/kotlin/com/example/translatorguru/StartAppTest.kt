@@ -155,7 +155,7 @@ class StartAppTest {
     @After
     fun restoreRemoteValues() {
         System.clearProperty("remote.config")
-        Misc.onBoardingEnabled = true
+        Misc.isOnBoardingEnabled = true
         Misc.weeklyKey = ""
         Ads.objAdsData = AdsData()
         Ads.adIds = AdIds()

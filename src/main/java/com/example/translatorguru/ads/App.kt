@@ -81,7 +81,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.yearlyKey = firebaseRemoteConfig.getString("yearlyKey")
                     Misc.monthlyKey = firebaseRemoteConfig.getString("monthlyKey")
                     Misc.isProScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
-                    Misc.onBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
+                    Misc.isOnBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
                     Misc.proScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
                     Misc.proScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
                     Misc.showDismissBtnWithDelay = firebaseRemoteConfig.getBoolean("showDismissBtnWithDelay")

@@ -135,8 +135,7 @@ object Misc {
     var showNativeOnPriority = false
     var showTranslateIntAfterTranslation = false
     var isProScreenEnabled = false
-    var onBoardingEnabled = true
-    val isOnBoardingEnabled get() = onBoardingEnabled
+    var isOnBoardingEnabled = true
     var coachMarkEnabled = true
     val isCoachMarkEnabled get() = coachMarkEnabled
     var proScreenEnabledForSecondTime = false
