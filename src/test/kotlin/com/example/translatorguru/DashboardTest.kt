@@ -45,7 +45,7 @@ class DashboardTest {
     @Test
     fun firstRunCoachMarkOpensAfterASecondUnlessTheUserHasLeft() {
         Misc.setIsFirstTime(app, true)
-        Misc.coachMarkEnabled = true
+        Misc.isCoachMarkEnabled = true
         val coachMarkAfterASecond = {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == CoachMarkActivity::class.java.name }

@@ -87,7 +87,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.showDismissBtnWithDelay = firebaseRemoteConfig.getBoolean("showDismissBtnWithDelay")
                     Misc.showNativeOnPriority = firebaseRemoteConfig.getBoolean("showNativeOnPriority")
                     Misc.showTranslateIntAfterTranslation = firebaseRemoteConfig.getBoolean("showTranslateIntAfterTranslation")
-                    Misc.coachMarkEnabled = firebaseRemoteConfig.getBoolean("isCoachMarkEnabled")
+                    Misc.isCoachMarkEnabled = firebaseRemoteConfig.getBoolean("isCoachMarkEnabled")
 
                     // Values have already been copied into Misc and Ads, so resetting the config
                     // here does not change them.

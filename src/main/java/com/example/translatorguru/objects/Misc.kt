@@ -136,8 +136,7 @@ object Misc {
     var showTranslateIntAfterTranslation = false
     var isProScreenEnabled = false
     var isOnBoardingEnabled = true
-    var coachMarkEnabled = true
-    val isCoachMarkEnabled get() = coachMarkEnabled
+    var isCoachMarkEnabled = true
     var proScreenEnabledForSecondTime = false
     val isProScreenEnabledForSecondTime get() = proScreenEnabledForSecondTime
     var proScreenEnabledAfterOnBoarding = false
