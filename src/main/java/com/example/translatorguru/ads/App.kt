@@ -82,7 +82,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.monthlyKey = firebaseRemoteConfig.getString("monthlyKey")
                     Misc.isProScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
                     Misc.isOnBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
-                    Misc.proScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
+                    Misc.isProScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
                     Misc.proScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
                     Misc.showDismissBtnWithDelay = firebaseRemoteConfig.getBoolean("showDismissBtnWithDelay")
                     Misc.showNativeOnPriority = firebaseRemoteConfig.getBoolean("showNativeOnPriority")

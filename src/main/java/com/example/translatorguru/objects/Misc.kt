@@ -137,8 +137,7 @@ object Misc {
     var isProScreenEnabled = false
     var isOnBoardingEnabled = true
     var isCoachMarkEnabled = true
-    var proScreenEnabledForSecondTime = false
-    val isProScreenEnabledForSecondTime get() = proScreenEnabledForSecondTime
+    var isProScreenEnabledForSecondTime = false
     var proScreenEnabledAfterOnBoarding = false
     fun isProScreenEnabledAfterOnBoarding() = proScreenEnabledAfterOnBoarding
 
