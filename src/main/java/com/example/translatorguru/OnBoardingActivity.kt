@@ -148,7 +148,7 @@ class OnBoardingActivity : AppCompatActivity() {
  * the transition; otherwise goes to the onboarding questions, which end at the dashboard.
  */
 private fun startNextActivity() {
-    if (Misc.isProScreenEnabledAfterOnBoarding())
+    if (Misc.isProScreenEnabledAfterOnBoarding)
     {
         Intent(this, PremiumScreenActivity::class.java).also {
             val optionsCompat: ActivityOptionsCompat =

@@ -83,7 +83,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.isProScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
                     Misc.isOnBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
                     Misc.isProScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
-                    Misc.proScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
+                    Misc.isProScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
                     Misc.showDismissBtnWithDelay = firebaseRemoteConfig.getBoolean("showDismissBtnWithDelay")
                     Misc.showNativeOnPriority = firebaseRemoteConfig.getBoolean("showNativeOnPriority")
                     Misc.showTranslateIntAfterTranslation = firebaseRemoteConfig.getBoolean("showTranslateIntAfterTranslation")

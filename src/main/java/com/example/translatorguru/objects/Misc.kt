@@ -138,8 +138,7 @@ object Misc {
     var isOnBoardingEnabled = true
     var isCoachMarkEnabled = true
     var isProScreenEnabledForSecondTime = false
-    var proScreenEnabledAfterOnBoarding = false
-    fun isProScreenEnabledAfterOnBoarding() = proScreenEnabledAfterOnBoarding
+    var isProScreenEnabledAfterOnBoarding = false
 
     //________________________________Navigation_____________________
     /** Opens the dashboard, or [intent] when given, with the transition [options]. */
