@@ -60,17 +60,17 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
             firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val gson = Gson()
-                    val appOpenKey = firebaseRemoteConfig.getString("remote_values_json_vnn_2019")
+                    val adsDataJson = firebaseRemoteConfig.getString("remote_values_json_vnn_2019")
                     try {
                         // If parsing fails, the default AdsData is kept, so the ad flags fall back
                         // to their initial values.
-                        Ads.objAdsData = gson.fromJson(appOpenKey, AdsData::class.java)
+                        Ads.objAdsData = gson.fromJson(adsDataJson, AdsData::class.java)
                     }catch (e:Exception){ e.printStackTrace() }
                     Log.d("logKey", Ads.objAdsData.toString())
                     //New Ids json
                     try {
-                        val appOpenKey = firebaseRemoteConfig.getString("ad_ids_json_v_2019")
-                        Ads.adIds = gson.fromJson(appOpenKey, AdIds::class.java)
+                        val adIdsJson = firebaseRemoteConfig.getString("ad_ids_json_v_2019")
+                        Ads.adIds = gson.fromJson(adIdsJson, AdIds::class.java)
                         Log.d("logKey", Ads.adIds.toString())
                     }catch (e:Exception){ e.printStackTrace() }
 
