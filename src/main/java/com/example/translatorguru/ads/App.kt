@@ -53,7 +53,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
 
     private fun getRemoteConfigValues(): Boolean {
         // False only when setting up the fetch throws; an unsuccessful fetch still returns true.
-        var latch = true
+        var fetchStarted = true
         try {
             val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
             firebaseRemoteConfig.ensureInitialized()
@@ -102,10 +102,10 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
 
         } catch (e: Exception) {
             e.printStackTrace()
-            latch = false
+            fetchStarted = false
             Misc.isRemoteConfigFetched = true
         }
-        return latch
+        return fetchStarted
     }
 
 
