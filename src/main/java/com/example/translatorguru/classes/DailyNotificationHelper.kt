@@ -128,13 +128,13 @@ class DailyNotificationHelper(private val context: Context) {
         return sharedPreferences.getBoolean("isNotificationScheduled", false)
     }
 
-    fun setIsNotificationScheduled(isFirstTime: Boolean) {
+    fun setIsNotificationScheduled(isScheduled: Boolean) {
         val sharedPreferences: SharedPreferences = context.getSharedPreferences(
             "isNotificationScheduled",
             Context.MODE_PRIVATE
         )
         val editor = sharedPreferences.edit()
-        editor.putBoolean("isNotificationScheduled", isFirstTime)
+        editor.putBoolean("isNotificationScheduled", isScheduled)
         editor.apply()
     }
 }
