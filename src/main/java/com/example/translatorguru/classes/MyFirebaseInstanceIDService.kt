@@ -9,8 +9,8 @@ class MyFirebaseInstanceIDService: FirebaseMessagingService() {
     /**
      * Only logs that a token arrived; the token itself is neither logged nor stored.
      */
-    override fun onNewToken(s: String) {
+    override fun onNewToken(token: String) {
         Log.d("logKey", "New FCM token received")
-        super.onNewToken(s)
+        super.onNewToken(token)
     }
 }
