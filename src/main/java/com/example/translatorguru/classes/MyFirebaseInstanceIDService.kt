@@ -4,8 +4,6 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 
 class MyFirebaseInstanceIDService: FirebaseMessagingService() {
-    companion object {}
-
     /**
      * Only logs that a token arrived; the token itself is neither logged nor stored.
      */
