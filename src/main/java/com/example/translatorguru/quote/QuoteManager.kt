@@ -15,9 +15,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object QuoteManager {
-    fun getQuote(activity: Context): String {
+    fun getQuote(context: Context): String {
         val quotesArray = loadQuotesFromAsset(
-            activity
+            context
         )
         var quoteObject: JSONObject? = null
         if (quotesArray != null) {
@@ -25,7 +25,7 @@ object QuoteManager {
             // last quote the days wrap around to the first again.
             quoteObject = quotesArray.getJSONObject(
                 getQuotePositionOrDay(
-                    getAppInstallationTime(activity),
+                    getAppInstallationTime(context),
                     System.currentTimeMillis()
                 ) % quotesArray.length()
             )
@@ -89,10 +89,10 @@ object QuoteManager {
         return installSharedPreferences.getLong("time", 0)
     }
 
-    private fun loadQuotesFromAsset(activity: Context): JSONArray? {
+    private fun loadQuotesFromAsset(context: Context): JSONArray? {
         var jsonString: String? = ""
         try {
-            val inputStream = activity.assets.open("quotes.json")
+            val inputStream = context.assets.open("quotes.json")
             // available() is used as the whole file size, and a single read() fills the buffer.
             val size = inputStream.available()
             val buffer = ByteArray(size)
