@@ -137,8 +137,8 @@ object MiscTranslate {
 
     //off line translation enabling setting
     //user can disable offline translation at any time to use online translation
-    fun isOfflineModeEnabled(activity: Context): Boolean {
-        val sharedPref: SharedPreferences = activity.getSharedPreferences(
+    fun isOfflineModeEnabled(context: Context): Boolean {
+        val sharedPref: SharedPreferences = context.getSharedPreferences(
             "offlineMode",
             Context.MODE_PRIVATE
         )
