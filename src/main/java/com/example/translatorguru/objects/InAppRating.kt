@@ -10,9 +10,9 @@ object InAppRating {
         try {
             val request = manager.requestReviewFlow()
             // A failed request is skipped silently; the review flow never shows then.
-            request.addOnCompleteListener { request ->
-                if (request.isSuccessful) {
-                    val reviewInfo = request.result
+            request.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val reviewInfo = task.result
                     val flow =
                         manager.launchReviewFlow(this, reviewInfo)
                     // The outcome is ignored, since the review API does not say whether a review
