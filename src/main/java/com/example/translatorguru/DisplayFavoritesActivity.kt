@@ -66,6 +66,6 @@ class DisplayFavoritesActivity : AppCompatActivity() {
     /** Leaving by any route writes the favourites, less removed rows, back. */
     override fun onPause() {
         super.onPause()
-        adapter?.myCallBack()
+        adapter?.saveList()
     }
 }

@@ -73,13 +73,13 @@ class DisplayHistoryActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Called before super so the adapter's callback runs while the activity is still finishing
         // normally.
-        adapter.myCallBack()
+        adapter.saveList()
         super.onBackPressed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        adapter.myCallBack()
+        adapter.saveList()
     }
 
     /**
@@ -88,7 +88,7 @@ class DisplayHistoryActivity : AppCompatActivity() {
      */
     override fun onPause() {
         super.onPause()
-        adapter.myCallBack()
+        adapter.saveList()
     }
 
 }

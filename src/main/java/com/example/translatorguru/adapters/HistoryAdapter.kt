@@ -18,7 +18,7 @@ import java.util.Locale
 
 /**
  * Lists saved translations (history or favourites) with speak, copy, share and favourite buttons;
- * a long press removes a row, and myCallBack writes the list back under [key] ("history" or
+ * a long press removes a row, and saveList writes the list back under [key] ("history" or
  * "favorites"), where it was read from.
  */
 class HistoryAdapter(
@@ -149,7 +149,7 @@ class HistoryAdapter(
     }
 
     /** Writes the list, less any removed rows, back where it was read from. */
-    override fun myCallBack() {
+    override fun saveList() {
         activity.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
             .putString(key, Gson().toJson(list)).apply()
     }

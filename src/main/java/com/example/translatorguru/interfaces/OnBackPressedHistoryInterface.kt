@@ -2,7 +2,8 @@ package com.example.translatorguru.interfaces
 
 interface OnBackPressedHistoryInterface {
     /**
-     * Invoked when back is pressed on the history screen.
+     * Writes the list back to storage; the history and favourites screens call it when paused or
+     * left.
      */
-    fun myCallBack()
+    fun saveList()
 }
