@@ -4,11 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 // grays
 val Black = Color(0xFF121212)
-/**
- * Despite its name, Orange holds a green value.
- */
 val Accent = Color(0xFF4285F4)
-val Orange = Color(0xFF9CCC65)
+val LightGreen = Color(0xFF9CCC65)
 val White = Color(0xFFFFFFFF)
 val Gray900 = Color(0xFF212121)
 val Gray700 = Color(0xFF616161)

@@ -10,7 +10,7 @@ val Black = Color(0xFF121212)
 
 val Accent = Color(0xFFFDD302)
 val Yellow = Color(0xFFFDD302)
-val Orange = Color(0xFF9CCC65)
+val LightGreen = Color(0xFF9CCC65)
 val White = Color(0xFFFFFFFF)
 
 val Gray900 = Color(0xFF212121)
