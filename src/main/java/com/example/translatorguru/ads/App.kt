@@ -53,24 +53,24 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
 
     private fun getRemoteConfigValues(): Boolean {
         // False only when setting up the fetch throws; an unsuccessful fetch still returns true.
-        var latch = true
+        var fetchStarted = true
         try {
             val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
             firebaseRemoteConfig.ensureInitialized()
             firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val gson = Gson()
-                    val appOpenKey = firebaseRemoteConfig.getString("remote_values_json_vnn_2019")
+                    val adsDataJson = firebaseRemoteConfig.getString("remote_values_json_vnn_2019")
                     try {
                         // If parsing fails, the default AdsData is kept, so the ad flags fall back
                         // to their initial values.
-                        Ads.objAdsData = gson.fromJson(appOpenKey, AdsData::class.java)
+                        Ads.objAdsData = gson.fromJson(adsDataJson, AdsData::class.java)
                     }catch (e:Exception){ e.printStackTrace() }
                     Log.d("logKey", Ads.objAdsData.toString())
                     //New Ids json
                     try {
-                        val appOpenKey = firebaseRemoteConfig.getString("ad_ids_json_v_2019")
-                        Ads.adIds = gson.fromJson(appOpenKey, AdIds::class.java)
+                        val adIdsJson = firebaseRemoteConfig.getString("ad_ids_json_v_2019")
+                        Ads.adIds = gson.fromJson(adIdsJson, AdIds::class.java)
                         Log.d("logKey", Ads.adIds.toString())
                     }catch (e:Exception){ e.printStackTrace() }
 
@@ -80,32 +80,32 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
                     Misc.continueBtnColor = firebaseRemoteConfig.getString("continueBtnColor")
                     Misc.yearlyKey = firebaseRemoteConfig.getString("yearlyKey")
                     Misc.monthlyKey = firebaseRemoteConfig.getString("monthlyKey")
-                    Misc.proScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
-                    Misc.onBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
-                    Misc.proScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
-                    Misc.proScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
+                    Misc.isProScreenEnabled = firebaseRemoteConfig.getBoolean("isProScreenEnabled")
+                    Misc.isOnBoardingEnabled = firebaseRemoteConfig.getBoolean("isOnBoardingEnabled")
+                    Misc.isProScreenEnabledForSecondTime = firebaseRemoteConfig.getBoolean("isProScreenEnabledForSecondTime")
+                    Misc.isProScreenEnabledAfterOnBoarding = firebaseRemoteConfig.getBoolean("isProScreenEnabledAfterOnBoarding")
                     Misc.showDismissBtnWithDelay = firebaseRemoteConfig.getBoolean("showDismissBtnWithDelay")
                     Misc.showNativeOnPriority = firebaseRemoteConfig.getBoolean("showNativeOnPriority")
                     Misc.showTranslateIntAfterTranslation = firebaseRemoteConfig.getBoolean("showTranslateIntAfterTranslation")
-                    Misc.coachMarkEnabled = firebaseRemoteConfig.getBoolean("isCoachMarkEnabled")
+                    Misc.isCoachMarkEnabled = firebaseRemoteConfig.getBoolean("isCoachMarkEnabled")
 
                     // Values have already been copied into Misc and Ads, so resetting the config
                     // here does not change them.
                     firebaseRemoteConfig.reset()
                     // Set on every path, including a failed fetch or an exception, so anything
                     // waiting on this flag is never left waiting.
-                    Misc.remoteConfigFetched = true
+                    Misc.isRemoteConfigFetched = true
                     Log.d("logKey","${task.exception}")
                 }else {
-                    Misc.remoteConfigFetched = true }
+                    Misc.isRemoteConfigFetched = true }
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
-            latch = false
-            Misc.remoteConfigFetched = true
+            fetchStarted = false
+            Misc.isRemoteConfigFetched = true
         }
-        return latch
+        return fetchStarted
     }
 
 
@@ -139,7 +139,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleObse
         // FloatingTranslateActivity is excluded, so opening only the floating translator does not
         // set this flag.
         if (activity !is FloatingTranslateActivity) {
-            Misc.appRunningInBackground = true
+            Misc.isAppRunningInBackground = true
         }
     }
 

@@ -4,13 +4,11 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 
 class MyFirebaseInstanceIDService: FirebaseMessagingService() {
-    companion object {}
-
     /**
      * Only logs that a token arrived; the token itself is neither logged nor stored.
      */
-    override fun onNewToken(s: String) {
+    override fun onNewToken(token: String) {
         Log.d("logKey", "New FCM token received")
-        super.onNewToken(s)
+        super.onNewToken(token)
     }
 }

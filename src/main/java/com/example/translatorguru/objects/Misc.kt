@@ -112,12 +112,9 @@ object Misc {
     }
 
     //________________________________Flags and remote values_____________________
-    var splashScreen = false
-    val isSplashScreen get() = splashScreen
-    var remoteConfigFetched = false
-    val isRemoteConfigFetched get() = remoteConfigFetched
-    var splashIntLoaded = false
-    val isSplashIntLoaded get() = splashIntLoaded
+    var isSplashScreen = false
+    var isRemoteConfigFetched = false
+    var isSplashIntLoaded = false
     var splashNativeLoaded = false
     var recentlyAppOpenAdShown = false
     var isFromGallery = false
@@ -125,18 +122,7 @@ object Misc {
     var homeFragmentAdCount = 0
 
     /** Set while an app screen other than the floating translator is open. */
-    var appRunningInBackground = false
-
-    var isAppRunningInBackground
-        get() = appRunningInBackground
-        @JvmName("setIsAppRunningInBackground") set(value) {
-            appRunningInBackground = value
-        }
-
-    @JvmName("setAppRunningInBackgroundTo")
-    fun setAppRunningInBackground(running: Boolean) {
-        appRunningInBackground = running
-    }
+    var isAppRunningInBackground = false
 
     // Remote config switches; these initial values hold until remote config says otherwise.
     var proScreen = ""
@@ -148,16 +134,11 @@ object Misc {
     var showDismissBtnWithDelay = false
     var showNativeOnPriority = false
     var showTranslateIntAfterTranslation = false
-    var proScreenEnabled = false
-    val isProScreenEnabled get() = proScreenEnabled
-    var onBoardingEnabled = true
-    val isOnBoardingEnabled get() = onBoardingEnabled
-    var coachMarkEnabled = true
-    val isCoachMarkEnabled get() = coachMarkEnabled
-    var proScreenEnabledForSecondTime = false
-    val isProScreenEnabledForSecondTime get() = proScreenEnabledForSecondTime
-    var proScreenEnabledAfterOnBoarding = false
-    fun isProScreenEnabledAfterOnBoarding() = proScreenEnabledAfterOnBoarding
+    var isProScreenEnabled = false
+    var isOnBoardingEnabled = true
+    var isCoachMarkEnabled = true
+    var isProScreenEnabledForSecondTime = false
+    var isProScreenEnabledAfterOnBoarding = false
 
     //________________________________Navigation_____________________
     /** Opens the dashboard, or [intent] when given, with the transition [options]. */
