@@ -165,13 +165,13 @@ class PreSplashActivity : AppCompatActivity() {
                 val splashIntent = Intent(this@PreSplashActivity, SplashScreenActivity::class.java)
                 // The three shared views are paired with transition names, which should match
                 // those on the splash screen so the animation can link them.
-                val optionCompact = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                val optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     this@PreSplashActivity,
                     Pair<View, String>(binding.logo, "animLogo"),
                     Pair<View, String>(binding.tvAppName, "animAppName"),
                     Pair<View, String>(binding.tvTextDescription, "animDescription")
                 )
-                startActivity(splashIntent, optionCompact.toBundle())
+                startActivity(splashIntent, optionsCompat.toBundle())
                 // Finishing is put off by 1000 ms so the shared-element transition can run before
                 // this activity goes away.
                 Handler(Looper.getMainLooper()).postDelayed({
