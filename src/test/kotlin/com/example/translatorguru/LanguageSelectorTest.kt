@@ -33,8 +33,7 @@ class LanguageSelectorTest {
         val activity = Robolectric.buildActivity(LanguageSelectorActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewLanguages)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 100000)
+        list.relayout()
         return activity to list
     }
 
@@ -54,12 +53,17 @@ class LanguageSelectorTest {
     private fun download(languageType: Int, languages: List<String>, code: String): View {
         val (activity, list) = open(languageType)
         list.adapter = LanguagesAdapter(ArrayList(languages), languageType, activity)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 100000)
+        list.relayout()
         val row = list.row(Locale(code).displayName)
         row.findViewById<ImageView>(R.id.ivDownloadLanguage).performClick()
         waitFor { !row.findViewById<View>(R.id.animation).isShown }
         return row
+    }
+
+    /** Lays the list out again, so that its rows are bound to what the adapter now holds. */
+    private fun RecyclerView.relayout() {
+        measure(0, 0)
+        layout(0, 0, 1000, 100000)
     }
 
     private fun View.downloadIcon() = shadowOf(findViewById<ImageView>(R.id.ivDownloadLanguage).drawable).createdFromResId
@@ -116,12 +120,10 @@ class LanguageSelectorTest {
         val screen = Robolectric.buildActivity(LanguageSelectorActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val list = screen.get().findViewById<RecyclerView>(R.id.recyclerViewLanguages)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 100000)
+        list.relayout()
         val engine = (list.adapter as LanguagesAdapter).textToSpeech!!
         list.adapter!!.notifyItemChanged(0)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 100000)
+        list.relayout()
         assertSame(engine, (list.adapter as LanguagesAdapter).textToSpeech)
         screen.pause().stop().destroy()
         assertTrue(shadowOf(engine).isShutdown)
@@ -134,8 +136,7 @@ class LanguageSelectorTest {
         for (query in listOf("span", "")) {
             search.setQuery(query, false)
             shadowOf(Looper.getMainLooper()).idle()
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 100000)
+            list.relayout()
         }
         // The chosen target is Spanish; the first row, Afrikaans, showed Spanish during the search.
         val afrikaans = list.row(Locale("af").displayName)
@@ -154,8 +155,7 @@ class LanguageSelectorTest {
         for (query in listOf("Span", "span")) {
             search.setQuery(query, false)
             shadowOf(Looper.getMainLooper()).idle()
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 100000)
+            list.relayout()
             assertEquals(query, listOf(Locale("es").displayName), list.names())
         }
     }
