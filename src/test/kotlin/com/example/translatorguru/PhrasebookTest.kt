@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
-import androidx.recyclerview.widget.RecyclerView
 import com.example.translatorguru.fragments.PhrasesFragment
 import com.example.translatorguru.objects.Misc
 import com.google.mlkit.nl.translate.Translation
