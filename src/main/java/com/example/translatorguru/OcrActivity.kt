@@ -71,24 +71,12 @@ class OcrActivity : AppCompatActivity() {
 
     private fun pair() = Misc.getLanguageFrom(this) + "-" + Misc.getLanguageTo(this)
 
-    private fun setSelectedLng() {
-        val from = Misc.getLanguageFrom(this)
-        val to = Misc.getLanguageTo(this)
-        binding.tvLanguageFrom.text = if (from == "100") getString(R.string.detect) else Locale(from).displayName
-        binding.flagFrom.setImageResource(Misc.getFlag(this, from))
-        binding.tvLanguageTo.text = Locale(to).displayName
-        binding.flagTo.setImageResource(Misc.getFlag(this, to))
-    }
+    private fun setSelectedLng() =
+        Misc.showLanguages(this, binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo)
 
     /** Swaps the languages and translates again; refused while the source is "detect". */
     private fun switchLanguages() {
-        val from = Misc.getLanguageFrom(this)
-        if (from == "100") {
-            Toast.makeText(this, R.string.please_select_language_you_want_to_translate, Toast.LENGTH_SHORT).show()
-            return
-        }
-        Misc.setLanguageFrom(this, Misc.getLanguageTo(this))
-        Misc.setLanguageTo(this, from)
+        if (!Misc.switchLanguages(this)) return
         setSelectedLng()
         if (blocks.isNotEmpty()) translate()
     }

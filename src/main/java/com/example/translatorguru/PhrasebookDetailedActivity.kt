@@ -1,10 +1,7 @@
 package com.example.translatorguru
 
-import android.app.Activity
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
-import android.widget.ImageView
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.example.translatorguru.adapters.PhrasesExpandableAdapter
@@ -14,8 +11,6 @@ import com.example.translatorguru.classes.PhraseCategory
 import com.example.translatorguru.databinding.ActivityPhrasebookDetailedBinding
 import com.example.translatorguru.interfaces.TranslationInterface
 import com.example.translatorguru.objects.Misc
-import com.example.translatorguru.objects.Misc.getFlag
-import com.example.translatorguru.objects.Misc.getLanguageFrom
 import com.example.translatorguru.objects.Misc.getLanguageTo
 import com.example.translatorguru.objects.Misc.startLanguageSelectorActivity
 import com.example.translatorguru.objects.MiscTranslate
@@ -52,7 +47,7 @@ class PhrasebookDetailedActivity : AppCompatActivity() {
         binding.llLanguageFrom.setOnClickListener { startLanguageSelectorActivity(this, 1) }
         binding.llLanguageTo.setOnClickListener { startLanguageSelectorActivity(this, 0) }
         binding.ivSwitchLanguages.setOnClickListener {
-            if (switchLanguages(this)) onLanguagesChanged()
+            if (Misc.switchLanguages(this)) onLanguagesChanged()
         }
         binding.btnBack.setOnClickListener { onBackPressed() }
     }
@@ -65,7 +60,7 @@ class PhrasebookDetailedActivity : AppCompatActivity() {
 
     /** Shows the chosen languages and, when the target changed, translates the expanded phrases again. */
     private fun onLanguagesChanged() {
-        showLanguages(this, binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo)
+        Misc.showLanguages(this, binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo)
         if (languageTo == getLanguageTo(this)) return
         languageTo = getLanguageTo(this)
         translations.clear()
@@ -113,33 +108,5 @@ class PhrasebookDetailedActivity : AppCompatActivity() {
     override fun onDestroy() {
         textToSpeech?.shutdown()
         super.onDestroy()
-    }
-
-    companion object {
-        /** Shows the chosen source ("100": detect) and target languages by flag and name. */
-        fun showLanguages(activity: Activity, flagFrom: ImageView, tvFrom: TextView, flagTo: ImageView, tvTo: TextView) {
-            val from = getLanguageFrom(activity)
-            tvFrom.text = if (from == "100") activity.getString(R.string.detect) else Locale(from).displayName
-            flagFrom.setImageResource(getFlag(activity, from))
-            tvTo.text = Locale(getLanguageTo(activity)).displayName
-            flagTo.setImageResource(getFlag(activity, getLanguageTo(activity)))
-        }
-
-        /**
-         * Swaps the source and target languages; with the source on detect there is nothing to
-         * swap, and the user is asked to pick one. Returns whether it swapped.
-         */
-        fun switchLanguages(activity: Activity): Boolean {
-            val from = getLanguageFrom(activity)
-            if (from == "100") {
-                Toast.makeText(
-                    activity, activity.getString(R.string.please_select_language_you_want_to_translate), Toast.LENGTH_SHORT
-                ).show()
-                return false
-            }
-            Misc.setLanguageFrom(activity, getLanguageTo(activity))
-            Misc.setLanguageTo(activity, from)
-            return true
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.example.translatorguru
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -137,23 +136,15 @@ class TranslateActivity : AppCompatActivity() {
      * translation when one shows.
      */
     private fun switchLanguages() {
-        if (Misc.getLanguageFrom(this) == "100") {
-            Toast.makeText(
-                this, getString(R.string.please_select_language_you_want_to_translate), Toast.LENGTH_SHORT
-            ).show()
-            return
-        }
+        if (!Misc.switchLanguages(this)) return
         val rotate = RotateAnimation(0f, 180f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         rotate.duration = transitionDelay.toLong()
         rotate.interpolator = LinearInterpolator()
         binding.btnSwitchLngs.startAnimation(rotate)
         Misc.zoomOutView(binding.llLanguageTo, this, transitionDelay)
         Misc.zoomOutView(binding.llLanguageFrom, this, transitionDelay)
-        // The swap runs once the labels are zoomed out, so they change while hidden.
+        // The labels and texts swap once the labels are zoomed out, so they change while hidden.
         Handler(Looper.getMainLooper()).postDelayed({
-            val languageFrom = Misc.getLanguageFrom(this)
-            Misc.setLanguageFrom(this, Misc.getLanguageTo(this))
-            Misc.setLanguageTo(this, languageFrom)
             setSelectedLng()
             if (binding.clTranslatedText.visibility == View.VISIBLE) {
                 val translation = binding.textViewTextTranslatedFrag.text.toString()
@@ -166,13 +157,8 @@ class TranslateActivity : AppCompatActivity() {
     }
 
     /** Shows the two languages' flags and names; "100" shows the detect label and flag. */
-    private fun setSelectedLng() {
-        val from = Misc.getLanguageFrom(this)
-        binding.tvLanguageFrom.text = if (from == "100") getString(R.string.detect) else Locale(from).displayName
-        binding.flagFrom.setImageResource(Misc.getFlag(this, from))
-        binding.flagTo.setImageResource(Misc.getFlag(this, Misc.getLanguageTo(this)))
-        binding.tvLanguageTo.text = Locale(Misc.getLanguageTo(this)).displayName
-    }
+    private fun setSelectedLng() =
+        Misc.showLanguages(this, binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo)
 
     /** Translates [text] with the progress showing; the result is shown and saved in history. */
     private fun translateNow(text: String) {

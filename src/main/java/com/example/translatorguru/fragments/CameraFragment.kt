@@ -31,7 +31,6 @@ import com.example.translatorguru.databinding.FragmentCameraBinding
 import com.example.translatorguru.interfaces.InterstitialCallBack
 import com.example.translatorguru.objects.Misc
 import java.io.File
-import java.util.Locale
 
 /**
  * The dashboard's camera translation tab: takes a picture with the camera or picks one from the
@@ -55,15 +54,7 @@ class CameraFragment : Fragment() {
         binding.llLanguageFrom.setOnClickListener { Misc.startLanguageSelectorActivity(requireActivity(), 1) }
         binding.llLanguageTo.setOnClickListener { Misc.startLanguageSelectorActivity(requireActivity(), 0) }
         binding.ivSwitchLanguages.setOnClickListener {
-            // "100" (detect) can't be a target, so the swap is refused then.
-            val from = Misc.getLanguageFrom(requireContext())
-            if (from != "100") {
-                Misc.setLanguageFrom(requireContext(), Misc.getLanguageTo(requireContext()))
-                Misc.setLanguageTo(requireContext(), from)
-                setSelectedLng()
-            } else {
-                Toast.makeText(requireContext(), R.string.please_select_language_you_want_to_translate, Toast.LENGTH_SHORT).show()
-            }
+            if (Misc.switchLanguages(requireActivity())) setSelectedLng()
         }
         binding.btnSettings.setOnClickListener {
             startActivity(
@@ -110,12 +101,9 @@ class CameraFragment : Fragment() {
         ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     private fun setSelectedLng() {
-        val from = Misc.getLanguageFrom(requireContext())
-        val to = Misc.getLanguageTo(requireContext())
-        binding.tvLanguageFrom.text = if (from == "100") getString(R.string.detect) else Locale(from).displayName
-        binding.flagFrom.setImageResource(Misc.getFlag(requireContext(), from))
-        binding.tvLanguageTo.text = Locale(to).displayName
-        binding.flagTo.setImageResource(Misc.getFlag(requireContext(), to))
+        Misc.showLanguages(
+            requireActivity(), binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo
+        )
         val appLanguage = Misc.getAppLanguage(requireContext())
         binding.tvAppLanguage.text = appLanguage.uppercase()
         binding.btnAppLanguage.setImageResource(

@@ -21,6 +21,7 @@ import com.example.translatorguru.ads.Ads
 import com.example.translatorguru.classes.PhraseCategory
 import com.example.translatorguru.databinding.FragmentPhrasesBinding
 import com.example.translatorguru.interfaces.InterstitialCallBack
+import com.example.translatorguru.objects.Misc
 import com.example.translatorguru.objects.Misc.logFirebaseAnalyticsEvent
 import com.example.translatorguru.objects.Misc.startLanguageSelectorActivity
 import com.example.translatorguru.quote.QuoteManager.getQuote
@@ -59,7 +60,7 @@ class PhrasesFragment : Fragment() {
         binding.llLanguageFrom.setOnClickListener { startLanguageSelectorActivity(requireActivity(), 1) }
         binding.llLanguageTo.setOnClickListener { startLanguageSelectorActivity(requireActivity(), 0) }
         binding.ivSwitchLanguages.setOnClickListener {
-            if (PhrasebookDetailedActivity.switchLanguages(requireActivity())) {
+            if (Misc.switchLanguages(requireActivity())) {
                 val rotate = RotateAnimation(0F, 180F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F)
                 rotate.duration = 150
                 rotate.interpolator = LinearInterpolator()
@@ -98,7 +99,7 @@ class PhrasesFragment : Fragment() {
     }
 
     private fun setSelectedLng() {
-        PhrasebookDetailedActivity.showLanguages(
+        Misc.showLanguages(
             requireActivity(), binding.flagFrom, binding.tvLanguageFrom, binding.flagTo, binding.tvLanguageTo
         )
     }

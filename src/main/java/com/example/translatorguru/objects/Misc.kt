@@ -23,6 +23,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.OvershootInterpolator
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationCompat
@@ -223,6 +225,32 @@ object Misc {
 
     /** A placeholder flag for a language; "100" (detect) has its own. */
     fun getFlag(context: Context, code: String) = if (code == "100") R.drawable.flag_detect else R.drawable.flag
+
+    /** Shows the chosen source ("100": detect) and target languages by flag and name. */
+    fun showLanguages(activity: Activity, flagFrom: ImageView, tvFrom: TextView, flagTo: ImageView, tvTo: TextView) {
+        val from = getLanguageFrom(activity)
+        tvFrom.text = if (from == "100") activity.getString(R.string.detect) else Locale(from).displayName
+        flagFrom.setImageResource(getFlag(activity, from))
+        tvTo.text = Locale(getLanguageTo(activity)).displayName
+        flagTo.setImageResource(getFlag(activity, getLanguageTo(activity)))
+    }
+
+    /**
+     * Swaps the source and target languages; with the source on detect there is nothing to
+     * swap, and the user is asked to pick one. Returns whether it swapped.
+     */
+    fun switchLanguages(activity: Activity): Boolean {
+        val from = getLanguageFrom(activity)
+        if (from == "100") {
+            Toast.makeText(
+                activity, activity.getString(R.string.please_select_language_you_want_to_translate), Toast.LENGTH_SHORT
+            ).show()
+            return false
+        }
+        setLanguageFrom(activity, getLanguageTo(activity))
+        setLanguageTo(activity, from)
+        return true
+    }
 
     fun isNightModeOn(context: Context) =
         context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
