@@ -110,18 +110,16 @@ class HistoryAdapter(
         holder.binding.btnFavoriteHistory.alpha = if (favorite) 1f else 0.4f
     }
 
-    /** Favourites, stored as JSON under "favorites" in the "favorites" preferences. */
-    private fun getFavorites() = Misc.getFavorites(activity)
-
     private fun isFavorite(item: TranslateHistoryClass): Boolean {
-        return getFavorites().any { sameEntry(it, item) }
+        return Misc.getFavorites(activity).any { sameEntry(it, item) }
     }
 
     /** Adds item to the favourites or removes it; returns whether it is one now. */
     private fun toggleFavorite(item: TranslateHistoryClass): Boolean {
-        val favorites = getFavorites()
+        val favorites = Misc.getFavorites(activity)
         val added = !favorites.removeAll { sameEntry(it, item) }
         if (added) favorites.add(item)
+        // Stored as JSON under "favorites" in the "favorites" preferences, where Misc reads them.
         activity.getSharedPreferences("favorites", Context.MODE_PRIVATE).edit()
             .putString("favorites", Gson().toJson(favorites)).apply()
         return added
